@@ -1,0 +1,8 @@
+package com.quavanor.keduoduo;
+
+/**
+ * 配置常量类
+ */
+public class ConfigConstant {
+
+}

@@ -1,0 +1,41 @@
+package com.quavanor.mobile.widget.listview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Same list, but it uses ClickToLoadFooter2 for the footer.
+ */
+public class PullToRefreshEndlessListView2 extends PullToRefreshEndlessListView {
+
+    public PullToRefreshEndlessListView2(Context context) {
+        super(context);
+    }
+
+    public PullToRefreshEndlessListView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PullToRefreshEndlessListView2(Context context, Mode mode) {
+        super(context, mode);
+    }
+
+    public PullToRefreshEndlessListView2(Context context, Mode mode, AnimationStyle style) {
+        super(context, mode, style);
+    }
+
+    @Override
+    protected ClickToLoadFooter buildLoadFooter() {
+        return new ClickToLoadFooter2(getContext(), this);
+    }
+
+    /**
+     * Takes the footer off the list instead of switching it to the loaded-all state. The footer's
+     * own state is left as it was.
+     */
+    @Override
+    public void onLoadCompletedAll() {
+        getRefreshableView().removeFooterView(clickToLoadFooter.getFooterView());
+    }
+
+}
