@@ -12,7 +12,7 @@ import com.quavanor.keduoduo.activity.LoginActivity;
 import com.quavanor.keduoduo.gray.FddGrayReleaseManager;
 import com.quavanor.keduoduo.gray.KDDGrayReleaseService;
 import com.quavanor.keduoduo.util.SharedPrefUtil;
-import com.quavanor.mobile.net.util.NetworkUtils;
+import com.quavanor.mobile.api.util.NetworkUtils;
 import com.quavanor.mobile.util.AndroidUtils;
 import com.umeng.analytics.MobclickAgent;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quavanor.app.circle.PostInfoActivity;
-import com.quavanor.app.lv.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.quavanor.app.utils.CommonUtil;
 import com.quavanor.app.vo.PostVo;
 import com.quavanor.keduoduo.R;

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ListAdapter;
 
 import com.quavanor.mobile.util.AndroidUtils;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * A Pull-to-Refresh's List with "Click to load" footer.

@@ -7,7 +7,7 @@ import com.quavanor.keduoduo.R;
 
 public class HelpActivity extends KddActivity{
 	
-	private WebView webView;
+	protected WebView webView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,9 +19,23 @@ public class HelpActivity extends KddActivity{
 	public void initViews() {
 		super.initViews();
 		disRight();
-		setTitle("帮助");
+		String title = getPageTitle();
+		if (title != null) {
+			setTitle(title);
+		}
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.loadUrl("http://docs.example/download/help.html");
+		String url = getUrl();
+		if (url != null) {
+			webView.loadUrl(url);
+		}
+	}
+
+	protected String getPageTitle() {
+		return "帮助";
+	}
+
+	protected String getUrl() {
+		return "http://docs.example/download/help.html";
 	}
 
 	

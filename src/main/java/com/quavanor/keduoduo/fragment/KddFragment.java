@@ -3,12 +3,12 @@ package com.quavanor.keduoduo.fragment;
 import android.app.Dialog;
 
 import com.quavanor.keduoduo.activity.KddActivity;
-import com.quavanor.mobile.fragment.support.BaseFragmentWithLog;
+import com.quavanor.app.fragment.base.BaseFragment;
 
 /**
  * Base fragment whose host must be a KddActivity.
  */
-public class KddFragment extends BaseFragmentWithLog {
+public class KddFragment extends BaseFragment {
 	protected KddActivity mContext;
 	
 	@Override

@@ -1773,7 +1773,7 @@ public final class CommissionInfoProtoc {
       "o\030\n \001(\t\022\027\n\017commissionPrice\030\013 \001(\t\022\022\n\nsign" +
       "Status\030\014 \001(\005\022\016\n\006status\030\r \001(\005\022\022\n\ncreateTi" +
       "me\030\016 \001(\t\022\022\n\nmodifyTime\030\017 \001(\t\022\024\n\014commissi" +
-      "onId\030\020 \001(\003B4\n\034com.quavanor.keduoduo.protoc" +
+      "onId\030\020 \001(\003B6\n\036com.quavanor.keduoduo.protoc" +
       "olB\024CommissionInfoProtoc"
     };
     // Runs once inside internalBuildGeneratedFileFrom. Until it has run, the static descriptor

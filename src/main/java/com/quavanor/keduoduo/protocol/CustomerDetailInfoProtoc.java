@@ -2073,7 +2073,7 @@ public final class CustomerDetailInfoProtoc {
       "\017msgReceivedFrom\030\013 \001(\t\022\020\n\010custArea\030\014 \001(\t" +
       "\022\025\n\rcustAttention\030\r \001(\t\022\020\n\010custName\030\016 \001(" +
       "\t\022\023\n\013intentHouse\030\017 \001(\t\022\023\n\013intentPrice\030\020 " +
-      "\001(\t\022\016\n\003sex\030\021 \001(\005:\0010B8\n\034com.quavanor.keduod" +
+      "\001(\t\022\016\n\003sex\030\021 \001(\005:\0010B:\n\036com.quavanor.keduod" +
       "uo.protocolB\030CustomerDetailInfoProtoc"
     };
     // Callback run once the descriptor is parsed. It publishes the descriptor and builds the

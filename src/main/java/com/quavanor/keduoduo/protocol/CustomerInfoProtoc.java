@@ -2393,7 +2393,7 @@ public final class CustomerInfoProtoc {
       "\026 \001(\005:\0010\022\030\n\020commonCustStatus\030\027 \001(\005\022\035\n\025a" +
       "gentRecordGroupCount\030\030 \001(\005\022\034\n\024agentGuide" +
       "GroupCount\030\031 \001(\005\022\034\n\024agentMobileDialCount" +
-      "\030\032 \001(\005B2\n\034com.quavanor.keduoduo.protocolB\022" +
+      "\030\032 \001(\005B4\n\036com.quavanor.keduoduo.protocolB\022" +
       "CustomerInfoProtoc"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2481,8 +2481,8 @@ public final class MessageInfoProtoc
 						+ "2\013.SellerInfo\022\021\n\tmsgRemark\030\014 \001(\t\022\020\n\010custN"
 						+ "ame\030\r \001(\t\022\022\n\ncustMobile\030\016 \001(\t*W\n\rMsgSend"
 						+ "erFrom\022\016\n\nSYS_SENDER\020\001\022\021\n\rLEADER_SENDER\020"
-						+ "\002\022\021\n\rSELLER_SENDER\020\003\022\020\n\014AGENT_SENDER\020\004B1"
-						+ "\n\034com.quavanor.keduoduo.protocolB\021MessageIn"
+						+ "\002\022\021\n\rSELLER_SENDER\020\003\022\020\n\014AGENT_SENDER\020\004B3"
+						+ "\n\036com.quavanor.keduoduo.protocolB\021MessageIn"
 						+ "foProtoc" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{

@@ -5123,7 +5123,7 @@ public final class SellerBasicInfoRespProtoc {
 	      "\001(\005\022\031\n\021weekSignCustCount\030\010 \001(\005\022\026\n\016todayG" +
 	      "rabCount\030\t \001(\005\022\032\n\022todayReceivedCount\030\n \001" +
 	      "(\005\022\033\n\023todaySubscribeCount\030\013 \001(\005\022\032\n\022today" +
-	      "SignCustCount\030\014 \001(\005B9\n\034com.quavanor.keduod" +
+	      "SignCustCount\030\014 \001(\005B;\n\036com.quavanor.keduod" +
 	      "uo.protocolB\031SellerBasicInfoRespProtoc"
 	    };
 	    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

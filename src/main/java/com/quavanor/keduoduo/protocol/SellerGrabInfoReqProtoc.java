@@ -1887,7 +1887,7 @@ public final class SellerGrabInfoReqProtoc {
 				"stIntentionHouse\030\010 \001(\t\022\032\n\022custIntention" +
 				"Price\030\t \001(\t\022\016\n\006osType\030\n \001(\005\022\r\n\005token\030\013 \001" +
 				"(\t\022\021\n\ttokenType\030\014 \001(\005\022\022\n\nsourceType\030\r \001" +
-				"(\005\022\022\n\nsystemSign\030\016 \001(\005B7\n\034com.quavanor.ke" +
+				"(\005\022\022\n\nsystemSign\030\016 \001(\005B9\n\036com.quavanor.ke" +
 				"duoduo.protocolB\027SellerGrabInfoReqProtoc" };
 		// Called once the file descriptor is built from descriptorData. It publishes the message
 		// descriptor and builds the reflection table.

@@ -2354,7 +2354,7 @@ public final class SellerInfoProtoc {
 			" \001(\005\022\032\n\022todaySignCustCount\030\027 \001(\005\022\024\n\014mess" +
 			"ageCount\030\030 \001(\005\022\030\n\020notReceivedCount\030\031 \001(\005" +
 			"\022\020\n\010grabTips\030\032 \001(\t\022\024\n\014businessCard\030\033 \001(\t" +
-			"\022\021\n\tfddStatus\030\034 \001(\005B0\n\034com.quavanor.keduodu" +
+			"\022\021\n\tfddStatus\030\034 \001(\005B2\n\036com.quavanor.keduodu" +
 			"o.protocolB\020SellerInfoProtoc"
 		};
 		// Runs once the file descriptor is built. It fills in the file descriptor, the message

@@ -1708,7 +1708,7 @@ public final class SellerProjectInfoRespProtoc {
       "List\030\003 \003(\0132\016.CustAlarmItem\022%\n\014rankInfoLi" +
       "st\030\004 \003(\0132\017.SellerRankInfo\022%\n\017messageInfo" +
       "List\030\005 \003(\0132\014.MessageInfo\022\'\n\016adPositionIn",
-      "fo\030\006 \001(\0132\017.AdPositionInfoB;\n\034com.quavanor." +
+      "fo\030\006 \001(\0132\017.AdPositionInfoB=\n\036com.quavanor." +
       "keduoduo.protocolB\033SellerProjectInfoResp" +
       "Protoc"
     };

@@ -910,7 +910,7 @@ public final class SellerRankInfoProtoc {
                 "\n\024SellerRankInfo.proto\"v\n\016SellerRankInfo" +
                         "\022\016\n\006rankNo\030\001 \001(\005\022\016\n\006userId\030\002 \001(\003\022\022\n\ns" +
                         "ellerName\030\003 \001(\t\022\r\n\005image\030\004 \001(\t\022\r\n\005count" +
-                        "\030\005 \001(\003\022\022\n\ngoldStatus\030\006 \001(\005B4\n\034com.quavanor" +
+                        "\030\005 \001(\003\022\022\n\ngoldStatus\030\006 \001(\005B6\n\036com.quavanor" +
                         ".keduoduo.protocolB\024SellerRankInfoProtoc"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

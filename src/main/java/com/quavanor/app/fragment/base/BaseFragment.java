@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.quavanor.mobile.activity.BaseFragmentActivity;
+import com.quavanor.app.ui.base.BaseFragmentActivity;
 import com.quavanor.mobile.util.AndroidUtils;
 import com.quavanor.mobile.util.AssertUtils;
 import com.quavanor.mobile.util.LogUtils;

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.quavanor.app.lv.OnLoadListener;
-import com.quavanor.app.lv.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.quavanor.app.lv.PullToRefreshEndlessListView;
 import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.SysApplication;

@@ -3,7 +3,7 @@ package com.quavanor.mobile.api.net;
 import android.os.AsyncTask;
 import android.os.Handler;
 
-import com.quavanor.mobile.api.util.AndroidUtils;
+import com.quavanor.mobile.util.AndroidUtils;
 
 /**
  * 网络访问线程。

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quavanor.keduoduo.protocol.ResponseProtoc;
 import com.quavanor.mobile.api.exception.NetworkNotValidException;
-import com.quavanor.mobile.api.util.AndroidUtils;
+import com.quavanor.mobile.util.AndroidUtils;
 import com.quavanor.mobile.api.util.NetworkUtils;
 import com.quavanor.mobile.manager.gray.GrayReleaseManager;
 import com.quavanor.mobile.manager.gray.NetworkManager;

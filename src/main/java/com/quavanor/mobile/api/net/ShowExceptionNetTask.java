@@ -3,7 +3,7 @@ package com.quavanor.mobile.api.net;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.quavanor.mobile.api.util.AndroidUtils;
+import com.quavanor.mobile.util.AndroidUtils;
 
 /**
  * Task带自动显示错误信息功能。

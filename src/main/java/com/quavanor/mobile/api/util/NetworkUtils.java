@@ -9,6 +9,10 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 public class NetworkUtils {
+    /**
+     * Whether the device had a connection at the last AndroidUtils.isNetworkValid check.
+     */
+    public static volatile boolean Online = false;
     private static Socket mSocket = null;
     private static boolean mIsKeepAlive = false;
 

@@ -64,7 +64,7 @@ public final class SellerCustInfoReqProtoc {
       "s\022\017\n\013default_all\020\000\022\022\n\016not_subscribed\020\001\022\026\n" +
       "\022already_subscribed\020\002\022\016\n\nalread_buy\020\003\"<\n" +
       "\022CustReceivedStatus\022\020\n\014not_received\020\000\022\024\n" +
-      "\020already_received\020\001B8\n\035com.quavanor.seller" +
+      "\020already_received\020\001B:\n\037com.quavanor.seller" +
       ".protocol.pbB\027SellerCustInfoReqProtoc"
     };
     // The library calls this once the file descriptor is built. It fills the static descriptor and

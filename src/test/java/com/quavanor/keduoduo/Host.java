@@ -1,0 +1,140 @@
+package com.quavanor.keduoduo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stubserver.StubServer;
+
+/** The host's part under Robolectric: the backend stand-in, launching activities the app starts, waiting, reading the screen. */
+public final class Host {
+
+    private static StubServer server;
+
+    private Host() {
+    }
+
+    /** Starts the backend stand-in once per JVM (another sandbox may already hold the ports). */
+    public static synchronized StubServer server() throws IOException {
+        if (server == null) {
+            StubServer s = new StubServer();
+            try {
+                s.start();
+            } catch (BindException e) {
+                s.stop();
+                s = null;
+            }
+            server = s;
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (background tasks finish on real threads). */
+    public static void waitFor(String what, Callable<Boolean> cond) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.call()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Lets app time pass on the main looper (splash delays, countdowns). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        Intent i = intent == null ? new Intent(RuntimeEnvironment.getApplication(), cls) : intent;
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    /** Starts the next activity the app asked for, as the system would; null if none. */
+    @SuppressWarnings("unchecked")
+    public static Activity follow() throws ClassNotFoundException {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (i == null || i.getComponent() == null) return null;
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    /** Waits for the app to start an activity of the given class and starts it. */
+    public static <T extends Activity> T followTo(Class<T> cls) throws Exception {
+        final Activity[] got = new Activity[1];
+        waitFor(cls.getSimpleName(), () -> {
+            Activity a;
+            while ((a = follow()) != null) {
+                if (cls.isInstance(a)) {
+                    got[0] = a;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return cls.cast(got[0]);
+    }
+
+    public static void click(Activity a, int id) {
+        View v = a.findViewById(id);
+        if (v == null) throw new AssertionError("no view " + a.getResources().getResourceEntryName(id));
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts a user sees on the activity's window. */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<String>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Draws the activity's window into a PNG. */
+    public static void screenshot(Activity a, String file) throws IOException {
+        View root = a.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bmp));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
