@@ -93,6 +93,26 @@ public final class Host {
         return cls.cast(got[0]);
     }
 
+    /** Starts the app from its launcher (guide already seen) and returns the screen after the splash. */
+    public static Activity relaunch() throws Exception {
+        server();
+        com.quavanor.keduoduo.util.SharedPrefUtil.getInstance(RuntimeEnvironment.getApplication()).setIsFirst(1);
+        launch(WelcomeActivity.class, null);
+        idleFor(3000);
+        Activity a = follow();
+        return a instanceof com.quavanor.keduoduo.activity.LoginActivity && a.isFinishing() ? follow() : a;
+    }
+
+    /** Logs in on the login screen as a user would; returns the screen the app goes on to. */
+    public static Activity login(String mobile, String password) throws Exception {
+        Activity login = relaunch();
+        type(login, R.id.text_phone, mobile);
+        type(login, R.id.text_passwrod, password);
+        click(login, R.id.temp_but_login);
+        waitFor("login", () -> login.isFinishing());
+        return follow();
+    }
+
     public static void click(Activity a, int id) {
         View v = a.findViewById(id);
         if (v == null) throw new AssertionError("no view " + a.getResources().getResourceEntryName(id));
