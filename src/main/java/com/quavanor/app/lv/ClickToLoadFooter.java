@@ -36,7 +36,7 @@ public class ClickToLoadFooter implements ILoadMore {
      * initViews must run before afterViews, which reads the child views. A new footer starts in
      * the look-for-more state and is clickable.
      */
-    ClickToLoadFooter(Context context, OnLoadListener onLoadListener) {
+    public ClickToLoadFooter(Context context, OnLoadListener onLoadListener) {
         this.context = context;
         this.onLoadListener = onLoadListener;
         initViews();

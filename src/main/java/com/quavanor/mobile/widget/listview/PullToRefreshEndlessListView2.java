@@ -3,6 +3,8 @@ package com.quavanor.mobile.widget.listview;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.quavanor.app.lv.ClickToLoadFooter;
+
 /**
  * Same list, but it uses ClickToLoadFooter2 for the footer.
  */

@@ -9,7 +9,9 @@ import android.widget.ListAdapter;
 
 import com.quavanor.mobile.util.AndroidUtils;
 import com.quavanor.mobile.util.LogUtils;
-import com.quavanor.mobile.widget.OnLoadListener;
+import com.quavanor.app.lv.ClickToLoadFooter;
+import com.quavanor.app.lv.ILoadMore;
+import com.quavanor.app.lv.OnLoadListener;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshPinnedListView;
 
