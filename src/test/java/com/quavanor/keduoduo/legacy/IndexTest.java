@@ -1,0 +1,82 @@
+package com.quavanor.keduoduo.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavanor.keduoduo.Host;
+import com.quavanor.keduoduo.R;
+import com.quavanor.keduoduo.activity.GuestManageActivity;
+import com.quavanor.keduoduo.activity.IndexActivity;
+import com.quavanor.keduoduo.util.SharedPrefUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/** The older home screen, started by the host with a logged-in seller. */
+@RunWith(RobolectricTestRunner.class)
+public class IndexTest {
+
+    private static String shown(Activity a) {
+        return Host.texts(a).toString();
+    }
+
+    @Test
+    public void goesOnlineAndOfflineUnderTheGrabWindow() throws Exception {
+        Host.login("13800000001", "123456");
+        IndexActivity index = Host.launch(IndexActivity.class, null);
+        Host.waitFor("grab window", () -> shown(index).contains("开放抢客时段为09:00 - 21:00"));
+
+        Host.click(index, R.id.index_button_start);
+        Host.waitFor("online", () -> SharedPrefUtil.getInstance(index).getIsStart() == 1);
+        assertTrue(index.findViewById(R.id.index_button_stop).getVisibility() == View.VISIBLE);
+
+        Host.click(index, R.id.index_button_stop);
+        Host.waitFor("offline", () -> SharedPrefUtil.getInstance(index).getIsStart() == 0);
+        assertEquals(View.GONE, index.findViewById(R.id.index_button_stop).getVisibility());
+    }
+
+    @Test
+    public void deletesACustomerInTheCustomerManager() throws Exception {
+        String name = "孙先生";
+        Host.server();
+        try (InputStream in = new URL("http://127.0.0.1/admin/report?project=1&seller=13800000001&mobile=13611110001&code=4321&name="
+                + URLEncoder.encode(name, "UTF-8")).openStream()) {
+            in.read();
+        }
+        Host.login("13800000001", "123456");
+        IndexActivity index = Host.launch(IndexActivity.class, null);
+        Host.click(index, R.id.index_guest_mange);
+        GuestManageActivity manager = Host.followTo(GuestManageActivity.class);
+        Host.waitFor("customer listed", () -> find(manager.getWindow().getDecorView(), name) != null);
+
+        View row = find(manager.getWindow().getDecorView(), name);
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.waitFor("customer deleted", () -> find(manager.getWindow().getDecorView(), name) == null);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
