@@ -51,7 +51,7 @@ final class Leader {
 
     static void sellers(Call c) throws Fail {
         long pid = director(c).projectId;
-        int want = c.req.getSellerLeaderReq().getListQuery().getAuditStatus(); // 0 all, 1 pending, 2 passed, 3 refused
+        int want = c.req.getSellerLeaderReq().getListQuery().getAuditStatus(); // 0 all staff (pending, passed), 1 pending, 2 passed, 3 refused
         SellerBasicInfoResp.Builder b = SellerBasicInfoResp.newBuilder();
         int pending = 0;
         for (Account s : c.st.accounts.values()) {
@@ -59,7 +59,7 @@ final class Leader {
             int st = s.status(pid);
             if (st == 0) continue;
             if (st == 1) pending++;
-            if (want == 0 || (want == 1 && st == 1) || (want == 2 && st == 2) || (want == 3 && st == -1))
+            if ((want == 0 && st != -1) || (want == 1 && st == 1) || (want == 2 && st == 2) || (want == 3 && st == -1))
                 b.addStaffList(Accounts.info(c.st, s));
         }
         c.resp.setSellerBasicInfoResp(b.setTotalPreStaffCount(pending));

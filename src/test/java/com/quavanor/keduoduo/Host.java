@@ -105,6 +105,7 @@ public final class Host {
 
     /** Logs in on the login screen as a user would; returns the screen the app goes on to. */
     public static Activity login(String mobile, String password) throws Exception {
+        com.quavanor.keduoduo.util.SharedPrefUtil.getInstance(RuntimeEnvironment.getApplication()).setSessionKey("");
         Activity login = relaunch();
         type(login, R.id.text_phone, mobile);
         type(login, R.id.text_passwrod, password);

@@ -177,7 +177,7 @@ public class BoosMeFragment extends AbsBossFragment implements View.OnClickListe
 		serverName = resp.getStaffName();
 		serverMoble = resp.getStaffMobile();
 
-		userBean = new UserBean();
+		userBean = new UserBean(resp.getSellerInfo(), mContext);
 	}
 
 	private void setDataToView() {

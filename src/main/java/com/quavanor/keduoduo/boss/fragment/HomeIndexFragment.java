@@ -326,7 +326,7 @@ public class HomeIndexFragment extends AbsBossFragment implements View.OnClickLi
 				ResponseProtoc.Response result = 
 						ServerManager.getInstance(mContext).findMyInfo(1);
 				result.getSellerBasicInfoResp();
-				projectName = new UserBean().getProjectName();
+				projectName = new UserBean(result.getSellerBasicInfoResp().getSellerInfo(), mContext).getProjectName();
 				return true;
 			}
 		};

@@ -1,0 +1,139 @@
+package com.quavanor.keduoduo.boss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavanor.keduoduo.Host;
+import com.quavanor.keduoduo.R;
+import com.quavanor.keduoduo.boss.activity.BossMianActivity;
+import com.quavanor.keduoduo.boss.activity.PendingSellerListActivity;
+import com.quavanor.keduoduo.boss.activity.SellerInfoActivity;
+import com.quavanor.keduoduo.pbmanage.ServerManager;
+import com.quavanor.keduoduo.protocol.SellerInfoProtoc.SellerInfo;
+import com.quavanor.keduoduo.tab.MainTabActivity;
+import com.quavanor.keduoduo.util.SharedPrefUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The leader's main screen, started by the host with a leader session of project 1. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class LeaderTest {
+
+    /** A seller who registered and asked to join project 1: pending the leader's audit. */
+    private static void pendingSeller(String mobile, String name) throws Exception {
+        Host.relaunch();
+        ServerManager sm = ServerManager.getInstance(RuntimeEnvironment.getApplication());
+        sm.findCode(1, mobile, null);
+        SellerInfo info = sm.regist(mobile, Host.server().lastSmsCode(mobile), name, "123456")
+                .getSellerBasicInfoResp().getSellerInfo();
+        SharedPrefUtil prefs = SharedPrefUtil.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setUserId(info.getUserId());
+        prefs.setSessionKey(info.getSessionKey());
+        sm.bindProject(1, "滨海花园");
+        prefs.setSessionKey("");
+    }
+
+    private static BossMianActivity leaderScreen() throws Exception {
+        Host.login("13900000001", "123456");
+        return Host.launch(BossMianActivity.class, null);
+    }
+
+    private static View row(Activity a, String name) {
+        View v = find(a.getWindow().getDecorView(), name);
+        while (v != null && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void overviewShowsTheProjectsCountsAndSharesThemBySms() throws Exception {
+        BossMianActivity boss = leaderScreen();
+        TextView received = boss.findViewById(R.id.index_rece_count);
+        Host.waitFor("overview", () -> received.getText().length() > 0);
+        Host.click(boss, R.id.share_btn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_sms_tv).performClick();
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertTrue(sms.getStringExtra("sms_body").contains("滨海花园"));
+    }
+
+    @Test
+    public void pendingSellersArePassedOrRefusedAndThePassedOneEntersTheMainTabs() throws Exception {
+        pendingSeller("13812340001", "周七");
+        pendingSeller("13812340002", "吴八");
+        BossMianActivity boss = leaderScreen();
+        Host.click(boss, R.id.boss_tab_guest);
+        Host.waitFor("pending count", () -> "2".equals(((TextView) boss.findViewById(R.id.index_tip_value)).getText().toString()));
+        Host.click(boss, R.id.add_temp_relat1);
+        PendingSellerListActivity pending = Host.followTo(PendingSellerListActivity.class);
+        Host.waitFor("pending rows", () -> row(pending, "周七") != null && row(pending, "吴八") != null);
+        row(pending, "周七").findViewById(R.id.boss_seller_list_pass).performClick();
+        Host.waitFor("passed", () -> row(pending, "周七") == null);
+        row(pending, "吴八").findViewById(R.id.boss_seller_list_not_pass).performClick();
+        Host.waitFor("refused", () -> row(pending, "吴八") == null);
+
+        Host.login("13812340001", "123456");
+        assertTrue(Host.relaunch() instanceof MainTabActivity);
+    }
+
+    private static SellerInfoActivity openStaff(String name) throws Exception {
+        BossMianActivity boss = Host.launch(BossMianActivity.class, null);
+        Host.click(boss, R.id.boss_tab_guest);
+        Host.waitFor("staff row", () -> row(boss, name) != null);
+        row(boss, name).performClick();
+        SellerInfoActivity seller = Host.followTo(SellerInfoActivity.class);
+        Host.waitFor("seller shown", () -> name.equals(((TextView) seller.findViewById(R.id.seller_info_name)).getText().toString()));
+        return seller;
+    }
+
+    @Test
+    public void anApprovedSellerIsMadeGoldAndThenRemoved() throws Exception {
+        pendingSeller("13812340003", "郑九");
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1/admin/approve?mobile=13812340003&status=2").openStream()) {
+            in.read();
+        }
+        Host.login("13900000001", "123456");
+        SellerInfoActivity seller = openStaff("郑九");
+        assertTrue(!seller.findViewById(R.id.switch_image_is_good).isSelected());
+        Host.click(seller, R.id.switch_image_is_good);
+        Thread.sleep(500);
+        seller = openStaff("郑九");
+        assertTrue(seller.findViewById(R.id.switch_image_is_good).isSelected());
+
+        Host.click(seller, R.id.seller_boss_out);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.waitFor("removed", seller::isFinishing);
+        Thread.sleep(500);
+        BossMianActivity boss = Host.launch(BossMianActivity.class, null);
+        Host.click(boss, R.id.boss_tab_guest);
+        Host.waitFor("staff list", () -> row(boss, "张三") != null);
+        assertEquals(null, row(boss, "郑九"));
+    }
+}
