@@ -258,11 +258,6 @@ public class MemorandAdapter extends BaseAdapter {
 
 		}
 
-		if (bean.actionType == 51 || bean.actionType == 52) {
-			vh.tv_action.setLongClickable(true);
-		} else {
-			vh.tv_action.setLongClickable(false);
-		}
 		vh.tv_action.setOnLongClickListener(new View.OnLongClickListener() {
 
 			@Override
@@ -294,6 +289,12 @@ public class MemorandAdapter extends BaseAdapter {
 				return false;
 			}
 		});
+		// Set after the listener, which would make every row long-clickable again.
+		if (bean.actionType == 51 || bean.actionType == 52) {
+			vh.tv_action.setLongClickable(true);
+		} else {
+			vh.tv_action.setLongClickable(false);
+		}
 		return convertView;
 	}
 

@@ -375,6 +375,7 @@ public class AudioManager implements MediaPlayer.OnCompletionListener, MediaPlay
         private String url;
 
         public AudioDownloadHandler(String audioUrl) {
+            super(new String[]{"application/octet-stream", "audio/mp4", "audio/amr", "audio/mpeg"});
             this.url = audioUrl;
         }
 
