@@ -19,7 +19,7 @@ final class Store {
     }
 
     static final class Account extends Person {
-        String password, businessCard = "", ratio = "", cid;
+        String password, businessCard = "", ratio = "0", cid;
         int sex, age, fddStatus, grabStatus, gold;
         boolean leader, online;
         long projectId;
