@@ -49,7 +49,7 @@ public class IndexTest {
 
     @Test
     public void deletesACustomerInTheCustomerManager() throws Exception {
-        String name = "孙先生";
+        String name = "褚先生";
         Host.server();
         try (InputStream in = new URL("http://127.0.0.1/admin/report?project=1&seller=13800000001&mobile=13611110001&code=4321&name="
                 + URLEncoder.encode(name, "UTF-8")).openStream()) {
