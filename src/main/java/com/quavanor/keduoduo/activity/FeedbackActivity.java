@@ -146,6 +146,7 @@ public class FeedbackActivity extends KddActivity implements
 				dismissProgressDialog();
 				toShowToast("提交成功");
 				et.setText("");
+				mAdapter.notifyDataSetChanged();
 				lv.setSelection(lv.getBottom());
 			}
 
