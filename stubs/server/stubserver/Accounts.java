@@ -145,6 +145,7 @@ final class Accounts {
         if (c.acc.leader && p.id != c.acc.projectId) throw new Fail("销售总监不能切换楼盘");
         int s = c.acc.status(p.id);
         if (s == 0 || s == -1) c.acc.status.put(p.id, 1);
+        if (c.acc.fddStatus == 3) c.acc.fddStatus = 0; // a refused card is uploaded again for the new binding
         c.acc.projectId = p.id;
         c.acc.online = false;
         StubServer.log(c.acc.mobile + " bound to " + p.name + " (status " + c.acc.status(p.id) + ", card " + c.acc.fddStatus + ")");

@@ -1,8 +1,9 @@
 // Stand-in for the Baidu location SDK class com.baidu.location.LocationClient. A fix is Android's
-// last known location (network or GPS provider, in the option's priority order); its city comes
-// from the system property "kdd.location.city" (e.g. "深圳市"; only with addrType "all"). Fixes
-// go to the listeners on the main thread: one per requestLocation() and, with a scan span of at
-// least 1 s, one per span until stop(). No last known location gives null, as a failed fix does.
+// last known location (network or GPS provider, in the option's priority order), or, without one,
+// the system property "kdd.location.city" alone (e.g. "深圳市"); the fix's city is that property
+// (only with addrType "all"; unset: no city). Fixes go to the listeners on the main thread: one per
+// requestLocation() and, with a scan span of at least 1 s, one per span until stop(). No location
+// and no property give null, as a failed fix does.
 package com.baidu.location;
 
 import android.content.Context;
@@ -106,10 +107,12 @@ public class LocationClient {
 				}
 			}
 		}
-		if (best == null)
+		String city = System.getProperty(CITY_PROPERTY);
+		if (best == null && city == null)
 			return option.cacheDisabled ? null : lastFix;
-		String city = "all".equals(option.addrType) ? System.getProperty(CITY_PROPERTY) : null;
-		lastFix = new BDLocation(best.getLatitude(), best.getLongitude(), city);
+		if (!"all".equals(option.addrType))
+			city = null;
+		lastFix = best == null ? new BDLocation(0, 0, city) : new BDLocation(best.getLatitude(), best.getLongitude(), city);
 		return lastFix;
 	}
 }
