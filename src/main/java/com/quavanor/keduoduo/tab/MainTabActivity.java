@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.text.Spannable;
@@ -268,6 +269,9 @@ public class MainTabActivity extends KddActivity implements View.OnClickListener
 					ft.add(R.id.container, talk_Fragment);
 				} else {
 					ft.remove(talk_Fragment);
+					// The circle its layout hosts belongs to this manager and would clash with the new one's.
+					Fragment circle = fragmentManager.findFragmentById(R.id.circle_frame);
+					if (circle != null) ft.remove(circle);
 					talk_Fragment = new Talk_Fragment();
 					ft.add(R.id.container, talk_Fragment);
 				}
