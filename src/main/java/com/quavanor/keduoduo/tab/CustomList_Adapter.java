@@ -76,7 +76,8 @@ public class CustomList_Adapter extends BaseExpandableListAdapter {
     @Override
     public long getGroupId(int groupPosition)
     {
-        return 0;
+        // The list keeps each open group by its id when the groups change (filtering).
+        return setList.get(groupPosition).clazz;
     }
 
     @Override

@@ -92,7 +92,8 @@ public class Old_Confirm_Adapter extends BaseExpandableListAdapter {
 
 	@Override
 	public long getGroupId(int groupPosition) {
-		return 0;
+		// The pool, so an open group stays open (once) when the personal pool empties.
+		return list1.size() == 0 ? 1 : groupPosition;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.quavanor.keduoduo.Host;
@@ -116,6 +117,31 @@ final class Seller {
                 if (r != null) return r;
             }
         return null;
+    }
+
+    /** Taps the row or button that shows this text. */
+    static void tap(View root, String text) {
+        View v = view(root, text);
+        if (v == null) throw new AssertionError("not shown: " + text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Host.idleFor(100);
+    }
+
+    /** The list row showing this text. */
+    static View row(View root, String text) {
+        View v = view(root, text);
+        if (v == null) throw new AssertionError("not shown: " + text);
+        while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Taps a group header of an expandable list: it opens or closes. */
+    static void group(View root, String text) {
+        View v = row(root, text);
+        AbsListView lv = (AbsListView) v.getParent();
+        lv.performItemClick(v, lv.getPositionForView(v), 0);
+        Host.idleFor(100);
     }
 
     static void waitFor(String what, View root, String text) throws Exception {
