@@ -43,12 +43,14 @@ public class ConfirmTest {
         MainTabActivity m = s.open();
         Host.click(m, R.id.tab_confirm);
         View root = m.confirm_Fragment.getView();
-        Seller.waitFor("pools", root, "公共客户池");
+        Seller.waitFor("pools", root, "个人客户池");
         Seller.group(root, "个人客户池");
         Seller.group(root, "公共客户池");
         assertTrue(Host.texts(m).contains("专属经纪人：陈经纪"));
         assertEquals(View.GONE, Seller.row(root, "李女士").findViewById(R.id.iv_1).getVisibility());
         assertEquals("已带看", ((TextView) Seller.row(root, "赵女士").findViewById(R.id.tv_common_status)).getText().toString());
+        Seller.tap(root, "点击加载更多");
+        assertTrue(ShadowToast.showedToast("已加载全部"));
 
         Seller.drain();
         Seller.row(root, "李女士").findViewById(R.id.iv_2).performClick();

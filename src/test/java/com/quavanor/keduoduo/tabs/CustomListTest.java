@@ -23,21 +23,6 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1400dp")
 public class CustomListTest {
 
-    private static List<String> shown(MainTabActivity m, View root) {
-        ExpandableListView lv = (ExpandableListView) root.findViewById(R.id.p2r_elv);
-        for (int i = 0; i < lv.getExpandableListAdapter().getGroupCount(); i++) lv.expandGroup(i);
-        Host.idleFor(100);
-        List<String> t = Host.texts(m);
-        return t.subList(t.indexOf("+ 添加客户") + 2, t.indexOf("今天"));
-    }
-
-    private static List<String> filter(MainTabActivity m, View root, String key, int groups) throws Exception {
-        Host.type(m, R.id.filter_edit, key);
-        ExpandableListView lv = (ExpandableListView) root.findViewById(R.id.p2r_elv);
-        Host.waitFor("filter " + key, () -> lv.getExpandableListAdapter().getGroupCount() == groups);
-        return shown(m, root);
-    }
-
     @Test
     public void receivedCustomersAreGroupedByDealThenIntentAndFilteredByNamePhoneOrPinyin() throws Exception {
         Seller s = new Seller("郑十", 1, "status=2");
@@ -53,27 +38,21 @@ public class CustomListTest {
         Host.waitFor("list", () -> lv.getExpandableListAdapter().getGroupCount() == 7 && lv.getExpandableListAdapter().getChildrenCount(6) == 1);
         assertEquals(Arrays.asList("购买意向：强", "1", "张强  13655550000", "购买意向：中", "1", "李中  13655550001",
                 "购买意向：弱", "1", "王弱  13655550002", "购买意向：微", "1", "赵微  13655550003", "已认购", "1", "钱购  13655550004",
-                "已签约", "1", "孙签  13655550005", "未设置意向", "1", "周未  13655550006"), without(shown(m, root), "来源"));
+                "已签约", "1", "孙签  13655550005", "未设置意向", "1", "周未  13655550006"), Seller.shown(m));
 
-        assertEquals(Arrays.asList("购买意向：弱", "1", "王弱  13655550002"), without(filter(m, root, "wangruo", 1), "来源"));
-        assertEquals(Arrays.asList("已签约", "1", "孙签  13655550005"), without(filter(m, root, "孙", 1), "来源"));
-        assertEquals(Arrays.asList("未设置意向", "1", "周未  13655550006"), without(filter(m, root, "50006", 1), "来源"));
+        assertEquals(Arrays.asList("购买意向：弱", "1", "王弱  13655550002"), Seller.filter(m, "wangruo", 1));
+        assertEquals(Arrays.asList("已签约", "1", "孙签  13655550005"), Seller.filter(m, "孙", 1));
+        assertEquals(Arrays.asList("未设置意向", "1", "周未  13655550006"), Seller.filter(m, "50006", 1));
         assertEquals(Arrays.asList("购买意向：强", "1", "张强  13655550000", "已认购", "1", "钱购  13655550004"),
-                without(filter(m, root, "QIANG", 2), "来源")); // zhangqiang, qiangou
-        filter(m, root, "xyz", 0);
+                Seller.filter(m, "QIANG", 2)); // zhangqiang, qiangou
+        Seller.filter(m, "xyz", 0);
         Host.click(m, R.id.filter_clean_btn);
         Host.waitFor("all groups", () -> lv.getExpandableListAdapter().getGroupCount() == 7);
         assertNull(Seller.view(root, "吴未到  13655550009"));
 
-        shown(m, root);
+        Seller.shown(m);
         Seller.drain();
         Seller.tap(root, "李中  13655550001");
         assertEquals(CstoInfoActivity.class.getName(), Seller.started().getComponent().getClassName());
-    }
-
-    private static List<String> without(List<String> l, String prefix) {
-        List<String> r = new java.util.ArrayList<String>();
-        for (String x : l) if (!x.startsWith(prefix)) r.add(x);
-        return r;
     }
 }

@@ -1,10 +1,10 @@
 package com.quavanor.keduoduo.tabs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,9 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
 
+    /** The title of the last approval dialog shown, or null. */
     private static String dialogTitle() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null ? null : ((TextView) d.findViewById(R.id.tv_title)).getText().toString();
+        String t = null;
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.findViewById(R.id.tv_title) != null) t = ((TextView) d.findViewById(R.id.tv_title)).getText().toString();
+        return t;
     }
 
     private static int auditDialogs() {
@@ -50,9 +53,9 @@ public class MainTabTest {
         Seller.back(m);
         Host.waitFor("director dialog", () -> "总监审核通过".equals(dialogTitle()));
         int shown = auditDialogs();
-        Seller.back(m);
-        Host.idleFor(1000);
-        Host.waitFor("status", () -> true);
+        s.report("卫先生", "13622220004", "4444", 0);
+        Seller.back(m); // the tasks run in order: the new badge comes after the status query
+        Host.waitFor("badge", () -> "3".equals(m.dot_big.getText().toString()));
         assertEquals(shown, auditDialogs());
 
         int[] tabs = {R.id.tab_talk, R.id.tab_confirm, R.id.tab_talk, R.id.tab_customlist, R.id.tab_setting, R.id.tab_talk, R.id.tab_today};
@@ -60,9 +63,12 @@ public class MainTabTest {
         for (int i = 0; i < tabs.length; i++) {
             Host.click(m, tabs[i]);
             assertEquals(titles[i], ((TextView) m.findViewById(R.id.tvTitle)).getText().toString());
-            assertTrue(m.findViewById(tabs[i]).isSelected());
-            assertFalse(m.findViewById(tabs[(i + 1) % tabs.length]).isSelected() && tabs[(i + 1) % tabs.length] != tabs[i]);
+            for (int t : new int[]{R.id.tab_today, R.id.tab_talk, R.id.tab_confirm, R.id.tab_customlist, R.id.tab_setting})
+                assertEquals(t == tabs[i], m.findViewById(t).isSelected());
         }
+
+        MainTabActivity jump = Host.launch(MainTabActivity.class, new Intent(m, MainTabActivity.class).putExtra("jump", 3));
+        assertTrue(jump.findViewById(R.id.tab_confirm).isSelected());
 
         Seller.admin("approve?mobile=" + s.mobile + "&status=-1");
         Seller.drain();

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.quavanor.keduoduo.Host;
+import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.protocol.CommissionInfoProtoc.CommissionInfo;
 import com.quavanor.keduoduo.protocol.CustomerInfoProtoc.CustomerInfo;
 import com.quavanor.keduoduo.protocol.RequestProtoc.Request;
@@ -27,6 +29,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -34,14 +38,13 @@ import stubserver.StubServer;
 final class Seller {
     private static int next;
 
-    final String mobile, name;
+    final String mobile;
     final long project;
     private final String key;
 
     /** approve: the admin approve parameters, e.g. "status=2" or "fdd=2". */
     Seller(String name, long project, String approve) throws Exception {
         StubServer s = Host.server();
-        this.name = name;
         this.project = project;
         mobile = "158" + String.format("%08d", (System.nanoTime() / 1000 + next++) % 100000000);
         s.handle(Request.newBuilder().setActionName(Request.ActionName.seller_send_mobile_code).setSellerBasicInfoReq(
@@ -163,5 +166,23 @@ final class Seller {
 
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens every group of the customer list and returns its group titles, counts and customers. */
+    static List<String> shown(MainTabActivity m) {
+        ExpandableListView lv = (ExpandableListView) m.findViewById(R.id.p2r_elv);
+        for (int i = 0; i < lv.getExpandableListAdapter().getGroupCount(); i++) lv.expandGroup(i);
+        Host.idleFor(100);
+        List<String> t = Host.texts(m), r = new ArrayList<String>();
+        for (String x : t.subList(t.indexOf("+ 添加客户") + 2, t.indexOf("今天"))) if (!x.startsWith("来源")) r.add(x);
+        return r;
+    }
+
+    /** Types a filter into the customer list and waits until it shows that many groups. */
+    static List<String> filter(MainTabActivity m, String key, int groups) throws Exception {
+        Host.type(m, R.id.filter_edit, key);
+        ExpandableListView lv = (ExpandableListView) m.findViewById(R.id.p2r_elv);
+        Host.waitFor("filter " + key, () -> lv.getExpandableListAdapter().getGroupCount() == groups);
+        return shown(m);
     }
 }

@@ -33,11 +33,12 @@ import java.util.Date;
 @Config(qualifiers = "w360dp-h1400dp")
 public class TodayTest {
 
-    private static void opens(View root, String text, Class<?> screen) {
+    private static Intent opens(View root, String text, Class<?> screen) {
         Seller.drain();
         Seller.tap(root, text);
         Intent i = Seller.started();
         assertEquals(text, screen.getName(), i.getComponent().getClassName());
+        return i;
     }
 
     @Test
@@ -71,9 +72,7 @@ public class TodayTest {
         assertEquals(BannerActivity.class.getName(), banner.getComponent().getClassName());
         assertEquals("http://portal.example/a", banner.getStringExtra("url"));
 
-        Seller.drain();
-        Seller.tap(root, "￥15000");
-        assertEquals("1.5", Seller.started().getStringExtra("commissionRatio"));
+        assertEquals("1.5", opens(root, "￥15000", CommissionListActivity.class).getStringExtra("commissionRatio"));
         opens(root, "备注：回访签约", TodayAlarmActivity.class);
         opens(root, "您接待了客户郑先生，请及时完善客户资料", MessageListActivity.class);
         opens(root, "NO.1 周八", HeroListActivity.class);
