@@ -369,14 +369,14 @@ public class NotificationUtil {
         nIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent cintent = PendingIntent.getActivity(context, 0, nIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification nf = new Notification(R.drawable.android_log, "新消息", System.currentTimeMillis());
+        Notification nf = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.android_log).setTicker("新消息")
+                .setContentTitle("客多多").setContentText(message).setContentIntent(cintent).build();// 获取在notifications下拉时绑定的标题和内容
         // Plain assignment, so FLAG_AUTO_CANCEL is the only flag set.
         nf.flags = Notification.FLAG_AUTO_CANCEL;
 
         // 铃声和震动
         nf.defaults |= Notification.DEFAULT_VIBRATE;
         nf.defaults |= Notification.DEFAULT_SOUND;
-        nf.setLatestEventInfo(context, "客多多", message, cintent);// 获取在notifications下拉时绑定的标题和内容
         // The icon resource ID doubles as the notification ID, so later calls replace this
         // notification instead of adding new ones.
         nfm.notify(R.drawable.android_log, nf);

@@ -1,0 +1,89 @@
+package com.quavanor.keduoduo.push;
+
+import com.quavanor.keduoduo.Host;
+import com.quavanor.keduoduo.protocol.RequestProtoc.Request;
+import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.Socket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
+/** A second seller's phone and the admin commands, both talking to the backend stand-in the way the app does. */
+final class Backend {
+    private static int next = (int) (System.nanoTime() % 900000);
+
+    final String mobile, name;
+    long id;
+    String session;
+
+    private Backend(String mobile, String name) {
+        this.mobile = mobile;
+        this.name = name;
+    }
+
+    /** A fresh seller registered by SMS code, bound to the project and approved (pass 0 to leave the binding in review). */
+    static Backend seller(String name, long project, int status) throws Exception {
+        Host.server();
+        Backend s = new Backend("1351" + String.format("%07d", next++ % 10000000), name);
+        Request.Builder code = Request.newBuilder().setActionName(Request.ActionName.seller_send_mobile_code);
+        code.getSellerBasicInfoReqBuilder().getMobileCodeBuilder().setBizType(1).setMobile(s.mobile);
+        send(code);
+        String sms = new JSONObject(admin("sms?mobile=" + s.mobile)).getString("code");
+        Request.Builder reg = Request.newBuilder().setActionName(Request.ActionName.seller_register);
+        reg.getSellerBasicInfoReqBuilder().getSRegisterBuilder().setMobile(s.mobile).setPassword("123456").setCode(sms).setSellerName(name);
+        Response r = send(reg);
+        s.id = r.getSellerBasicInfoResp().getSellerInfo().getUserId();
+        s.session = r.getSellerBasicInfoResp().getSellerInfo().getSessionKey();
+        s.call(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project).setProjectId(project));
+        if (status != 0) admin("approve?mobile=" + s.mobile + "&status=" + status);
+        return s;
+    }
+
+    Response call(Request.Builder b) throws Exception {
+        return send(b.setUserId(id).setSessionKey(session));
+    }
+
+    static Response send(Request.Builder b) throws Exception {
+        try (Socket so = new Socket("seller.nh.example", 30002)) {
+            b.build().writeDelimitedTo(so.getOutputStream());
+            Response r = Response.parseDelimitedFrom(so.getInputStream());
+            if (!"200".equals(r.getResponseStatus().getRetCode())) throw new AssertionError(b.getActionName() + ": " + r);
+            return r;
+        }
+    }
+
+    /** Registers this seller's phone for pushes. */
+    void pushTo(String cid) throws Exception {
+        Request.Builder b = Request.newBuilder().setActionName(Request.ActionName.seller_token_upload);
+        b.getOsClientInfoBuilder().setOsType(2).setDeviceCid(cid);
+        call(b);
+    }
+
+    static JSONArray poll(String cid) throws Exception {
+        return new JSONArray(get("http://seller.nh.example/push/poll?cid=" + cid));
+    }
+
+    static String admin(String cmd) throws Exception {
+        Host.server();
+        return get("http://127.0.0.1/admin/" + cmd);
+    }
+
+    static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            String body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            if (c.getResponseCode() >= 400) throw new AssertionError(url + ": " + body);
+            return body;
+        }
+    }
+}
