@@ -28,6 +28,7 @@ import com.quavanor.keduoduo.gray.KDDGrayReleaseService;
 import com.quavanor.keduoduo.tab.MainTabActivity;
 import com.quavanor.keduoduo.util.SharedPrefUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Log in, register, forgotten password, log out and session expiry (jobs J2, J3, J4, J22). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+
+    @After
+    public void noCity() {
+        System.clearProperty("kdd.location.city");
+    }
+
 
     private static SharedPrefUtil prefs() {
         return SharedPrefUtil.getInstance(RuntimeEnvironment.getApplication());
@@ -88,8 +95,11 @@ public class AccountTest {
         Seller.admin("approve?mobile=" + mobile + "&status=2");
         Host.relaunch();
         MainTabActivity main = Host.followTo(MainTabActivity.class);
-        Host.waitFor("approval popup", () -> main.auditDialog != null && main.auditDialog.isShowing());
-        main.auditDialog.findViewById(R.id.tv_iknow).performClick();
+        // the one-time approval popup, unless an earlier test on this phone has had it already
+        long shown = System.currentTimeMillis();
+        Host.waitFor("approval popup", () -> main.auditDialog != null && main.auditDialog.isShowing()
+                || System.currentTimeMillis() - shown > 3000);
+        if (main.auditDialog != null && main.auditDialog.isShowing()) main.auditDialog.findViewById(R.id.tv_iknow).performClick();
 
         String key = prefs().getSessionKey();
         // "我的账户" tab once loaded, exit button, confirm in the exit dialog

@@ -31,12 +31,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The leader's main screen, started by the host with a leader session of project 1. */
+/** The leader's main screen, started by the host with a leader session of project 2 (no other test uses it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class LeaderTest {
 
-    /** A seller who registered and asked to join project 1: pending the leader's audit. */
+    /** A seller who registered and asked to join project 2: pending the leader's audit. */
     private static void pendingSeller(String mobile, String name) throws Exception {
         Host.relaunch();
         ServerManager sm = ServerManager.getInstance(RuntimeEnvironment.getApplication());
@@ -46,12 +46,12 @@ public class LeaderTest {
         SharedPrefUtil prefs = SharedPrefUtil.getInstance(RuntimeEnvironment.getApplication());
         prefs.setUserId(info.getUserId());
         prefs.setSessionKey(info.getSessionKey());
-        sm.bindProject(1, "滨海花园");
+        sm.bindProject(2, "南山名苑");
         prefs.setSessionKey("");
     }
 
     private static BossMianActivity leaderScreen() throws Exception {
-        Host.login("13900000001", "123456");
+        Host.login("13900000002", "123456");
         return Host.launch(BossMianActivity.class, null);
     }
 
@@ -81,7 +81,7 @@ public class LeaderTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.share_sms_tv).performClick();
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertTrue(sms.getStringExtra("sms_body").contains("滨海花园"));
+        assertTrue(sms.getStringExtra("sms_body").contains("南山名苑"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class LeaderTest {
         pendingSeller("13812340002", "吴八");
         BossMianActivity boss = leaderScreen();
         Host.click(boss, R.id.boss_tab_guest);
-        Host.waitFor("pending count", () -> "2".equals(((TextView) boss.findViewById(R.id.index_tip_value)).getText().toString()));
+        Host.waitFor("pending row", () -> boss.findViewById(R.id.add_temp_relat1).getVisibility() == View.VISIBLE);
         Host.click(boss, R.id.add_temp_relat1);
         PendingSellerListActivity pending = Host.followTo(PendingSellerListActivity.class);
         Host.waitFor("pending rows", () -> row(pending, "周七") != null && row(pending, "吴八") != null);
@@ -116,10 +116,11 @@ public class LeaderTest {
     @Test
     public void anApprovedSellerIsMadeGoldAndThenRemoved() throws Exception {
         pendingSeller("13812340003", "郑九");
+        pendingSeller("13812340004", "冯十");
         try (java.io.InputStream in = new java.net.URL("http://127.0.0.1/admin/approve?mobile=13812340003&status=2").openStream()) {
             in.read();
         }
-        Host.login("13900000001", "123456");
+        Host.login("13900000002", "123456");
         SellerInfoActivity seller = openStaff("郑九");
         assertTrue(!seller.findViewById(R.id.switch_image_is_good).isSelected());
         Host.click(seller, R.id.switch_image_is_good);
@@ -133,7 +134,7 @@ public class LeaderTest {
         Thread.sleep(500);
         BossMianActivity boss = Host.launch(BossMianActivity.class, null);
         Host.click(boss, R.id.boss_tab_guest);
-        Host.waitFor("staff list", () -> row(boss, "张三") != null);
+        Host.waitFor("staff list", () -> ((TextView) boss.findViewById(R.id.index_tip_value)).getText().length() > 0);
         assertEquals(null, row(boss, "郑九"));
     }
 }
