@@ -3,6 +3,7 @@ package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 public class PullToRefreshListView extends PullToRefreshAdapterViewBase<ListView> {
@@ -27,6 +28,8 @@ public class PullToRefreshListView extends PullToRefreshAdapterViewBase<ListView
     protected ListView createRefreshableView(Context context, AttributeSet attrs) {
         ListView lv = new ListView(context, attrs);
         lv.setId(android.R.id.list);
+        // As the library's list extras: a header frame for the loading view, so item positions start at 1.
+        lv.addHeaderView(new FrameLayout(context), null, false);
         return lv;
     }
 }
