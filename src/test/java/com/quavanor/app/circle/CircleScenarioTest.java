@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,6 +42,9 @@ public class CircleScenarioTest {
 
         Activity m2 = talk("13800000002");
         View post = waitRow(m2, text);
+        tap(((ViewGroup) post.findViewById(R.id.img_view)).getChildAt(1).findViewById(R.id.icon));
+        PostPicBrowserActivity pics = Host.followTo(PostPicBrowserActivity.class);
+        assertEquals(1, ((ViewPager) pics.findViewById(R.id.vpImage)).getCurrentItem());
         tap(post.findViewById(R.id.up));
         assertEquals("点赞成功", Host.toast());
         tap(post.findViewById(R.id.cmt));

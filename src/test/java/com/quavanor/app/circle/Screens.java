@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
+import com.quavanor.keduoduo.pbmanage.ServerManager;
 import com.quavanor.keduoduo.util.SharedPrefUtil;
 
 import org.robolectric.RuntimeEnvironment;
@@ -46,15 +47,26 @@ final class Screens {
 
     /** Posts a topic as a member through the server's admin command (category 0 newest, 1 selling point, 5 activity). */
     static int topic(String mobile, int category, String content) throws Exception {
+        Host.server();
         String q = "topic?project=1&mobile=" + mobile + "&category=" + category + "&content=" + URLEncoder.encode(content, "UTF-8");
         try (Scanner s = new Scanner(new URL("http://127.0.0.1/admin/" + q).openStream(), "UTF-8")) {
             return Integer.parseInt(s.useDelimiter("\\A").next().replaceAll("\\D", ""));
         }
     }
 
+    /** Whether the logged-in seller's like of the topic has reached the server. */
+    static boolean likedByMe(int topicId) {
+        return ServerManager.getInstance(RuntimeEnvironment.getApplication()).postsInfo(topicId).getGroupTopicResp().getTopicInfo()
+                .getCurrentCommend();
+    }
+
     /** The row on screen (in a list the user can see) that shows the text. */
     static View row(Activity a, String text) {
-        for (ListView lv : lists(a.getWindow().getDecorView(), new ArrayList<ListView>()))
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    static View row(View root, String text) {
+        for (ListView lv : lists(root, new ArrayList<ListView>()))
             for (int i = 0; i < lv.getChildCount(); i++)
                 if (texts(lv.getChildAt(i), new ArrayList<String>()).contains(text)) return lv.getChildAt(i);
         return null;
@@ -66,7 +78,10 @@ final class Screens {
     }
 
     static void tapRow(Activity a, String text) throws Exception {
-        View v = waitRow(a, text);
+        tapRow(waitRow(a, text));
+    }
+
+    static void tapRow(View v) {
         ListView lv = (ListView) v.getParent();
         int p = lv.getPositionForView(v);
         lv.performItemClick(v, p, lv.getItemIdAtPosition(p));
@@ -139,8 +154,12 @@ final class Screens {
     }
 
     private static List<ListView> lists(View v, List<ListView> out) {
-        if (v instanceof ListView && v.getGlobalVisibleRect(new Rect())) out.add((ListView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+        if (v instanceof ListView && v.isShown()) out.add((ListView) v);
+        if (v instanceof ViewPager) { // only the page the user is on
+            ViewPager p = (ViewPager) v;
+            for (int i = 0; i < p.getChildCount(); i++)
+                if (p.getChildAt(i).getLeft() == p.getCurrentItem() * p.getWidth()) lists(p.getChildAt(i), out);
+        } else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 

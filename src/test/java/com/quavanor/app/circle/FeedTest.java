@@ -1,0 +1,106 @@
+package com.quavanor.app.circle;
+
+import static com.quavanor.app.circle.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.quavanor.keduoduo.Host;
+import com.quavanor.keduoduo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J17: the circle feeds, likes, comments, deleting and reporting, member profiles. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+
+    @Test
+    public void eachTabListsItsTopicsAndAFriendOpensTheirProfile() throws Exception {
+        String point = "卖点:海景三居 " + System.nanoTime(), act = "周六看房团 " + System.nanoTime();
+        topic("13900000001", 1, point);
+        topic("13700000001", 5, act);
+        Activity m = talk("13800000002");
+        waitRow(m, point);
+        waitRow(m, act);
+        Host.click(m, R.id.tab_sale_skill);
+        Host.idleFor(1000);
+        waitRow(m, point);
+        assertNull(row(m, act));
+        Host.click(m, R.id.tab_activity_newest);
+        Host.idleFor(1000);
+        waitRow(m, act);
+        assertNull(row(m, point));
+        Host.click(m, R.id.tab_friends);
+        Host.idleFor(1000);
+        tapRow(m, "陈经纪");
+        RoleDetailsActivity who = Host.followTo(RoleDetailsActivity.class);
+        Host.waitFor("profile", () -> Host.texts(who).contains("陈经纪"));
+        List<String> t = Host.texts(who);
+        assertTrue(t.contains("报备") && t.contains("带看") && t.contains("好评") && t.contains("差评"));
+    }
+
+    @Test
+    public void likeAndUnlikeReachTheServerAndOnlyOwnPostsCanBeDeletedOthersReported() throws Exception {
+        String mine = "我的帖 " + System.nanoTime(), theirs = "他的帖 " + System.nanoTime();
+        int id = topic("13800000001", 0, mine);
+        topic("13800000002", 0, theirs);
+        Activity m = talk("13800000001");
+        View row = waitRow(m, mine);
+        tap(row.findViewById(R.id.up));
+        assertEquals("点赞成功", Host.toast());
+        Host.waitFor("liked", () -> likedByMe(id));
+        assertTrue(Screens.texts(row(m, mine)).contains("张三"));
+        tap(row(m, mine).findViewById(R.id.up));
+        assertEquals("取消点赞成功", Host.toast());
+        Host.waitFor("unliked", () -> !likedByMe(id));
+        assertFalse(row(m, mine).findViewById(R.id.up_name).isShown());
+
+        tap(waitRow(m, theirs).findViewById(R.id.delete));
+        assertNull(dialogText(R.id.delete));
+        assertEquals("举报", dialogText(R.id.complain));
+        dialog(R.id.btnCancel);
+        tap(row(m, mine).findViewById(R.id.delete));
+        assertNull(dialogText(R.id.complain));
+        dialog(R.id.delete);
+        assertEquals("确定删除该帖子?", dialogText(R.id.message));
+        dialog(R.id.btnOk);
+        assertNull(row(m, mine));
+        waitToast("删帖成功");
+        Host.click(m, R.id.tab_today);
+        Host.click(m, R.id.tab_talk);
+        waitRow(m, theirs);
+        assertNull(row(m, mine));
+    }
+
+    @Test
+    public void emptyCommentIsIgnoredAndOnlyOwnCommentsOfferDeletion() throws Exception {
+        String post = "评论规则 " + System.nanoTime();
+        topic("13800000002", 0, post);
+        Activity m = talk("13800000001");
+        tap(waitRow(m, post).findViewById(R.id.cmt));
+        send("");
+        assertTrue(pop().isShowing());
+        send("我来评论");
+        waitToast("评论成功");
+        View line = comments(row(m, post)).getChildAt(0);
+        assertEquals("张三:我来评论", Screens.texts(line).get(0));
+        tap(line);
+        assertEquals("是否删除该评论?", dialogText(R.id.message));
+        dialog(R.id.btnCancel);
+        assertEquals(1, comments(row(m, post)).getChildCount());
+        tap(comments(row(m, post)).getChildAt(0));
+        dialog(R.id.btnOk);
+        Host.waitFor("deleted", () -> !row(m, post).findViewById(R.id.user_reply).isShown());
+        Host.click(m, R.id.tab_today);
+        Host.click(m, R.id.tab_talk);
+        assertFalse(waitRow(m, post).findViewById(R.id.user_reply).isShown());
+    }
+}
