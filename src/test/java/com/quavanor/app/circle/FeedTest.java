@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
@@ -23,21 +25,26 @@ import java.util.List;
 public class FeedTest {
 
     @Test
-    public void eachTabListsItsTopicsAndAFriendOpensTheirProfile() throws Exception {
+    public void eachTabListsItsTopicsPageByPageAndAFriendOpensTheirProfile() throws Exception {
         String point = "卖点:海景三居 " + System.nanoTime(), act = "周六看房团 " + System.nanoTime();
+        for (int i = 0; i < 16; i++) topic("13700000001", 5, act + " #" + i);
         topic("13900000001", 1, point);
-        topic("13700000001", 5, act);
         Activity m = talk("13800000002");
         waitRow(m, point);
-        waitRow(m, act);
+        waitRow(m, act + " #15");
         Host.click(m, R.id.tab_sale_skill);
         Host.idleFor(1000);
         waitRow(m, point);
-        assertNull(row(m, act));
+        assertNull(row(m, act + " #15"));
         Host.click(m, R.id.tab_activity_newest);
         Host.idleFor(1000);
-        waitRow(m, act);
+        ListView acts = (ListView) waitRow(m, act + " #15").getParent();
         assertNull(row(m, point));
+        assertEquals(15, acts.getAdapter().getCount() - 2); // a page, between the list's header and footer
+        acts.setSelection(acts.getCount() - 1);
+        Host.idleFor(100);
+        tap(acts.getChildAt(acts.getChildCount() - 1)); // 点击加载更多
+        waitRow(m, act + " #0");
         Host.click(m, R.id.tab_friends);
         Host.idleFor(1000);
         tapRow(m, "陈经纪");
@@ -57,7 +64,12 @@ public class FeedTest {
         tap(row.findViewById(R.id.up));
         assertEquals("点赞成功", Host.toast());
         Host.waitFor("liked", () -> likedByMe(id));
-        assertTrue(Screens.texts(row(m, mine)).contains("张三"));
+        View likers = row(m, mine).findViewById(R.id.up_name);
+        assertEquals("张三", Screens.texts(likers).get(0));
+        likers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 3, 0));
+        likers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 3, 0));
+        RoleDetailsActivity liker = Host.followTo(RoleDetailsActivity.class);
+        Host.waitFor("liker", () -> Host.texts(liker).contains("张三"));
         tap(row(m, mine).findViewById(R.id.up));
         assertEquals("取消点赞成功", Host.toast());
         Host.waitFor("unliked", () -> !likedByMe(id));
