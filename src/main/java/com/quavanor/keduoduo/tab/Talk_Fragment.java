@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.quavanor.app.fragment.CircleFrame;
 import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.SysApplication;
 import com.quavanor.keduoduo.chatroom.ChatroomActivity;
@@ -30,10 +29,6 @@ public class Talk_Fragment extends KddFragment {
     public void initViews() {
         super.initViews();
         tv_floor_dot = (ImageView) findViewByIdExist(R.id.tv_floor_dot);
-        // The circle pages belong to this fragment, so they go when the tab is rebuilt.
-        if (getChildFragmentManager().findFragmentById(R.id.circle_frame) == null) {
-            getChildFragmentManager().beginTransaction().add(R.id.circle_frame, new CircleFrame()).commit();
-        }
         findViewById(R.id.rl_enter_chatroom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
