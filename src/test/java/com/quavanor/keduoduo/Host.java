@@ -148,6 +148,18 @@ public final class Host {
         }
     }
 
+    /** The shown TextView with exactly this text under v, or null. */
+    public static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** Draws the activity's window into a PNG. */
     public static void screenshot(Activity a, String file) throws IOException {
         View root = a.getWindow().getDecorView();

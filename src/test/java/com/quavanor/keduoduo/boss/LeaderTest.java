@@ -56,21 +56,11 @@ public class LeaderTest {
     }
 
     private static View row(Activity a, String name) {
-        View v = find(a.getWindow().getDecorView(), name);
+        View v = Host.find(a.getWindow().getDecorView(), name);
         while (v != null && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
         return v;
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void overviewShowsTheProjectsCountsAndSharesThemBySms() throws Exception {

@@ -59,24 +59,14 @@ public class IndexTest {
         IndexActivity index = Host.launch(IndexActivity.class, null);
         Host.click(index, R.id.index_guest_mange);
         GuestManageActivity manager = Host.followTo(GuestManageActivity.class);
-        Host.waitFor("customer listed", () -> find(manager.getWindow().getDecorView(), name) != null);
+        Host.waitFor("customer listed", () -> Host.find(manager.getWindow().getDecorView(), name) != null);
 
-        View row = find(manager.getWindow().getDecorView(), name);
+        View row = Host.find(manager.getWindow().getDecorView(), name);
         while (!row.isLongClickable()) row = (View) row.getParent();
         row.performLongClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Host.waitFor("customer deleted", () -> find(manager.getWindow().getDecorView(), name) == null);
+        Host.waitFor("customer deleted", () -> Host.find(manager.getWindow().getDecorView(), name) == null);
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 }
