@@ -344,7 +344,7 @@ final class Store {
         return sb.append('"').toString();
     }
 
-    // ---- seed: a few cities and projects, one director per project, two sellers, agents and customers ----
+    // ---- seed: a few cities and projects, one director per project, three sellers (two bound to project 1), agents and customers ----
 
     Store() {
         project(1, "滨海花园", "深圳");

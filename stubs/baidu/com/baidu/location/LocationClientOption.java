@@ -3,12 +3,10 @@
 package com.baidu.location;
 
 public class LocationClientOption {
-	public static final int GpsFirst = 1;
 	public static final int NetWorkFirst = 2;
 
 	boolean openGps;
 	String addrType = "";
-	String coorType = "gcj02";
 	int scanSpan;
 	boolean cacheDisabled;
 	int priority = NetWorkFirst;
@@ -22,7 +20,7 @@ public class LocationClientOption {
 	}
 
 	public void setCoorType(String coorType) {
-		this.coorType = coorType;
+		// fixes carry no coordinate system here
 	}
 
 	public void setScanSpan(int scanSpan) {

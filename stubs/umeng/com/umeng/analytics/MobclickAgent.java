@@ -1,5 +1,5 @@
-// Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): counts events and
-// session starts in memory and writes them to the log; nothing is sent anywhere.
+// Stand-in for the Umeng analytics SDK (com.umeng.analytics.MobclickAgent): counts events in
+// memory and writes them and session starts to the log; nothing is sent anywhere.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import java.util.Map;
 public class MobclickAgent {
 	private static final String TAG = "MobclickAgent";
 	private static final Map<String, Integer> events = new HashMap<String, Integer>();
-	private static long sessionStart;
 	private static String sessionPage;
 
 	public static void onEvent(Context context, String eventId) {
@@ -24,7 +23,6 @@ public class MobclickAgent {
 
 	public static void onResume(Context context) {
 		synchronized (events) {
-			sessionStart = System.currentTimeMillis();
 			sessionPage = context == null ? null : context.getClass().getName();
 		}
 		log("session start " + sessionPage);

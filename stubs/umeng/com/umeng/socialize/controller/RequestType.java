@@ -2,5 +2,5 @@
 package com.umeng.socialize.controller;
 
 public enum RequestType {
-	SOCIAL, ANALYTICS
+	SOCIAL
 }

@@ -29,13 +29,8 @@ public class UMSocialService {
 	private static final String WECHAT_PACKAGE = "com.tencent.mm";
 	private static final String WEIBO_PACKAGE = "com.sina.weibo";
 
-	private final String descriptor;
 	private final SocializeConfig config = new SocializeConfig();
 	private UMediaObject media;
-
-	UMSocialService(String descriptor) {
-		this.descriptor = descriptor;
-	}
 
 	public SocializeConfig getConfig() {
 		return config;
@@ -50,7 +45,7 @@ public class UMSocialService {
 		if (listener != null)
 			listener.onStart();
 		final int code = send(context, platform, media);
-		final SocializeEntity entity = new SocializeEntity(descriptor, media);
+		final SocializeEntity entity = new SocializeEntity();
 		if (listener == null)
 			return;
 		new Handler(Looper.getMainLooper()).post(new Runnable() {

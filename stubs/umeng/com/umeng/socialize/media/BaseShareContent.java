@@ -1,18 +1,16 @@
 // Stand-in for the Umeng social share SDK (com.umeng.socialize.media.BaseShareContent): text,
-// title, link and image of one share.
+// title and link of one share (shares carry no image here).
 package com.umeng.socialize.media;
 
 public abstract class BaseShareContent implements UMediaObject {
 	private String shareContent;
 	private String title;
 	private String targetUrl;
-	private UMImage shareImage;
 
 	protected BaseShareContent() {
 	}
 
 	protected BaseShareContent(UMImage image) {
-		shareImage = image;
 	}
 
 	public void setShareContent(String shareContent) {
@@ -40,10 +38,5 @@ public abstract class BaseShareContent implements UMediaObject {
 	}
 
 	public void setShareImage(UMImage shareImage) {
-		this.shareImage = shareImage;
-	}
-
-	public UMImage getShareImage() {
-		return shareImage;
 	}
 }

@@ -1,7 +1,7 @@
 package com.quavanor.keduoduo.interfaces;
 
 /**
- * Set-up steps a view holder runs in order: look views up, fill values, attach listeners.
+ * Set-up steps BasePopupWindow runs from its constructor: look views up, attach listeners, fill values.
  */
 public interface InitInterface {
 

@@ -11,10 +11,6 @@ import com.quavanor.keduoduo.widget.P2RExListView;
  */
 public class TodayListView extends P2RExListView {
 
-	public TodayListView(Context context) {
-		super(context);
-	}
-
 	public TodayListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -26,16 +26,8 @@ public class CircleImageView extends ImageView {
 	private int borderWidth = 0;
 	private int borderColor = Color.WHITE;
 
-	public CircleImageView(Context context) {
-		super(context);
-	}
-
 	public CircleImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public CircleImageView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	public void setBorderWidth(int borderWidth) {
@@ -45,19 +37,11 @@ public class CircleImageView extends ImageView {
 		}
 	}
 
-	public int getBorderWidth() {
-		return borderWidth;
-	}
-
 	public void setBorderColor(int borderColor) {
 		if (this.borderColor != borderColor) {
 			this.borderColor = borderColor;
 			invalidate();
 		}
-	}
-
-	public int getBorderColor() {
-		return borderColor;
 	}
 
 	@Override

@@ -55,11 +55,6 @@ public class KDPullDownListView extends LinearLayout implements AbsListView.OnSc
 	private boolean mHasMore;
 	private boolean mLoadingMore;
 
-	public KDPullDownListView(Context context) {
-		super(context);
-		init(context);
-	}
-
 	public KDPullDownListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		init(context);

@@ -47,11 +47,6 @@ public class P2RExListView extends ExpandableListView implements AbsListView.OnS
 	private boolean mTracking;
 	private boolean mLoadingMore;
 
-	public P2RExListView(Context context) {
-		super(context);
-		init(context);
-	}
-
 	public P2RExListView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		init(context);

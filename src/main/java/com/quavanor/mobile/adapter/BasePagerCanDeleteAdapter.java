@@ -10,24 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 可删除页面的 PagerAdapter：数据改变后所有页面重新创建。
+ * 列表数据的 PagerAdapter：数据改变后所有页面重新创建。
  */
 public abstract class BasePagerCanDeleteAdapter<T> extends PagerAdapter {
     protected List<T> list = new ArrayList<T>();
-
-    public void setList(List<T> list) {
-        this.list = list == null ? new ArrayList<T>() : list;
-        notifyDataSetChanged();
-    }
-
-    public void delete(int position) {
-        list.remove(position);
-        notifyDataSetChanged();
-    }
-
-    public T getItem(int position) {
-        return list.get(position);
-    }
 
     @Override
     public int getCount() {

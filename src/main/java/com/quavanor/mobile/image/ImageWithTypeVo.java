@@ -12,11 +12,6 @@ public class ImageWithTypeVo extends ImageVo {
         super(uri);
     }
 
-    public ImageWithTypeVo(String uri, String type) {
-        super(uri);
-        this.type = type;
-    }
-
     public String getType() {
         return type;
     }

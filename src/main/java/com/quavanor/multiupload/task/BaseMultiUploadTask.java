@@ -10,12 +10,10 @@ import com.quavanor.multiupload.service.OnUploadStateCallback;
  * 上传流程中的一步（文本块、数据包），stop 后回调 onCancel。
  */
 public abstract class BaseMultiUploadTask extends BaseAsyncTask {
-    protected Context context;
     private IMultiUpload multiUpload;
     private OnUploadStateCallback onUploadStateCallback;
 
     public BaseMultiUploadTask(Context context) {
-        this.context = context;
     }
 
     public void setMultiUpload(IMultiUpload multiUpload) {

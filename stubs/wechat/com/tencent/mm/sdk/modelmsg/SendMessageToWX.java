@@ -8,9 +8,5 @@ public class SendMessageToWX {
 	public static final int TYPE = 2;
 
 	public static class Resp extends BaseResp {
-		@Override
-		public int getType() {
-			return TYPE;
-		}
 	}
 }
