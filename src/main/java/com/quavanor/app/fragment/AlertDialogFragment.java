@@ -72,13 +72,11 @@ public class AlertDialogFragment extends DialogFragment {
 	}
 
 	public static class Builder {
-		private final Context context;
 		private final Bundle args = new Bundle();
 		private View.OnClickListener positiveListener;
 		private View.OnClickListener negativeListener;
 
 		public Builder(Context context) {
-			this.context = context;
 		}
 
 		public Builder setMessage(String message) {

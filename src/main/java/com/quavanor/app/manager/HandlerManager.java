@@ -31,11 +31,4 @@ public class HandlerManager {
 	public synchronized void unRegisterHandler(String name) {
 		handlers.remove(name);
 	}
-
-	/**
-	 * @return the handler registered under name, or null
-	 */
-	public synchronized Handler getHandler(String name) {
-		return handlers.get(name);
-	}
 }

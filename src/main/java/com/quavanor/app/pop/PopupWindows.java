@@ -9,13 +9,11 @@ import android.widget.PopupWindow;
  * Owns a PopupWindow. Subclasses set the content view, then call preShow before showing mWindow.
  */
 public class PopupWindows {
-	protected Context mContext;
 	protected PopupWindow mWindow;
 	protected View mRootView;
 	protected Drawable mBackground = null;
 
 	public PopupWindows(Context context) {
-		mContext = context;
 		mWindow = new PopupWindow(context);
 	}
 

@@ -71,7 +71,7 @@ public class CustomerInfoTest {
         assertFalse(c.findViewById(R.id.btn_good).isClickable());
 
         // pulling down reloads from the server: the deletion and the intent change were kept
-        ((PullToRefreshScrollView) c.findViewById(R.id.temp_scro)).setRefreshing();
+        ((PullToRefreshScrollView) c.findViewById(R.id.temp_scro)).setRefreshing(true);
         Host.waitFor("refreshed", () -> !((PullToRefreshScrollView) c.findViewById(R.id.temp_scro)).isRefreshing());
         List<String> rows = Flow.rows(c);
         assertEquals(3, rows.size());

@@ -50,10 +50,6 @@ public class CollapsibleTextView extends LinearLayout implements
 		descOp.setOnClickListener(this);
 	}
 
-	public CollapsibleTextView(Context context) {
-		this(context, null);
-	}
-
 	public final void setDesc(String text) {
 		this.text = text;
 		// Measured at full length first; the layout pass then collapses it if it is too long.

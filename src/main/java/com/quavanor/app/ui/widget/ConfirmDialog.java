@@ -15,7 +15,6 @@ import com.quavanor.keduoduo.R;
  */
 public class ConfirmDialog extends Dialog {
 
-	protected Activity activity;
 	protected TextView tvContent;
 	protected TextView btnOk;
 	protected TextView btnCancel;
@@ -29,7 +28,6 @@ public class ConfirmDialog extends Dialog {
 
 	public ConfirmDialog(Activity activity) {
 		super(activity, R.style.dialog);
-		this.activity = activity;
 	}
 
 	public ConfirmDialog(Activity activity, String confirmMsg, View.OnClickListener onClickListener) {
