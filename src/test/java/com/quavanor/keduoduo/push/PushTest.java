@@ -140,6 +140,7 @@ public class PushTest {
         Host.followTo(MainTabActivity.class);
         assertTrue(waiting.isFinishing());
         assertEquals(2, SPManager.getInt("mManageStatus"));
+        Host.waitFor("approval notification", () -> Notes.get(1006) != null);
         assertTrue(Notes.text(1006).contains("通过"));
     }
 
