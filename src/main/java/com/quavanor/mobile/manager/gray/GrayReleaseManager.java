@@ -16,7 +16,6 @@ import com.quavanor.mobile.util.StreamUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -196,13 +195,7 @@ public class GrayReleaseManager {
                 throw new IOException("HTTP " + code + " for " + url);
             }
             in = conn.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-            return out.toString("UTF-8");
+            return new String(StreamUtils.readAll(in), "UTF-8");
         } finally {
             StreamUtils.close(in);
             conn.disconnect();

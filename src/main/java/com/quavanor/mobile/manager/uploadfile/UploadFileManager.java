@@ -127,7 +127,7 @@ public class UploadFileManager {
                 throw new IOException("HTTP " + code);
             }
             in = conn.getInputStream();
-            String fileUrl = new JSONObject(new String(readAll(in), "UTF-8")).optString("url");
+            String fileUrl = new JSONObject(new String(StreamUtils.readAll(in), "UTF-8")).optString("url");
             if (TextUtils.isEmpty(fileUrl)) {
                 throw new IOException("no url in reply");
             }
@@ -147,19 +147,9 @@ public class UploadFileManager {
     private static byte[] readFile(File file) throws IOException {
         InputStream in = new FileInputStream(file);
         try {
-            return readAll(in);
+            return StreamUtils.readAll(in);
         } finally {
             StreamUtils.close(in);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 }
