@@ -40,18 +40,11 @@ public abstract class BaseObjAdapter<T> extends BaseAdapter {
     }
 
     /**
-     * Matches IAdapterData.getId, else a getId() method or public id field; null if none matches.
+     * The item whose getId() (or public id field) is id, null if none.
      */
     public T getItemById(Long id) {
-        if (id == null) {
-            return null;
-        }
         for (T item : listData) {
-            if (item instanceof IAdapterData) {
-                if (id.equals(((IAdapterData) item).getId())) {
-                    return item;
-                }
-            } else if (item != null && BeanUtils.getId(item) == id) {
+            if (BeanUtils.getId(item) == id) {
                 return item;
             }
         }
