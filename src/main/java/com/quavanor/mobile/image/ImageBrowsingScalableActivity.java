@@ -3,7 +3,6 @@ package com.quavanor.mobile.image;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,7 @@ import java.util.List;
  * 全屏浏览图片：左右滑动、缩放，顶部页码栏，底部按图片分类的分类栏。
  * Images come from the "imageVos" extra (a list of ImageVo).
  */
-public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
+public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity {
 
     private final String TAG = LogUtils.getTag(getClass());
 
@@ -60,19 +59,12 @@ public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
         return R.layout.image_browsing_scalable;
     }
 
-    /**
-     * 0 builds a plain page counter as the header.
-     */
-    protected int getImageBrowsingHeaderLayout() {
-        return 0;
-    }
+    protected abstract int getImageBrowsingHeaderLayout();
 
     /**
-     * Layout whose root is a RadioButton; 0 builds one in code.
+     * Layout whose root is a RadioButton.
      */
-    protected int getImageBrowsingTypeBarItem() {
-        return 0;
-    }
+    protected abstract int getImageBrowsingTypeBarItem();
 
     @Override
     public void initViews() {
@@ -81,18 +73,7 @@ public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
         llBottomContainer = getView(R.id.llBottomContainer);
         vBrowsingTypeBar = getView(R.id.rgBrowsingTypeBar);
         ViewGroup headerContainer = getView(R.id.flHeaderContainer);
-        int headerLayout = getImageBrowsingHeaderLayout();
-        if (headerLayout != 0) {
-            headerView = LayoutInflater.from(this).inflate(headerLayout, headerContainer, false);
-        } else {
-            TextView tv = new TextView(this);
-            tv.setGravity(Gravity.CENTER);
-            tv.setTextColor(0xFFFFFFFF);
-            tv.setBackgroundColor(0x99000000);
-            int padding = AndroidUtils.dip2px(this, 12);
-            tv.setPadding(padding, padding, padding, padding);
-            headerView = tv;
-        }
+        headerView = LayoutInflater.from(this).inflate(getImageBrowsingHeaderLayout(), headerContainer, false);
         headerContainer.addView(headerView);
         initViewImageBrowsingPagination();
         initViewTypePageDescription();
@@ -114,12 +95,9 @@ public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
     }
 
     /**
-     * The default header is itself the page counter.
+     * Subclasses look up tvPagination in their header.
      */
     protected void initViewImageBrowsingPagination() {
-        if (headerView instanceof TextView) {
-            tvPagination = (TextView) headerView;
-        }
     }
 
     /**
@@ -145,15 +123,9 @@ public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
             return;
         }
         RadioGroup group = (RadioGroup) vBrowsingTypeBar;
-        int itemLayout = getImageBrowsingTypeBarItem();
         for (int i = 0; i < types.size(); i++) {
-            RadioButton rb;
-            if (itemLayout != 0) {
-                rb = (RadioButton) LayoutInflater.from(this).inflate(itemLayout, group, false);
-            } else {
-                rb = new RadioButton(this);
-                rb.setTextColor(0xFFFFFFFF);
-            }
+            RadioButton rb = (RadioButton) LayoutInflater.from(this).inflate(getImageBrowsingTypeBarItem(),
+                    group, false);
             setRadioButtonPaddingAfterInflate(rb);
             rb.setId(i + 1);
             rb.setText(types.get(i));
@@ -179,9 +151,6 @@ public class ImageBrowsingScalableActivity extends BaseFragmentActivity {
     }
 
     protected void setRadioButtonPaddingAfterInflate(RadioButton rb) {
-        int h = AndroidUtils.dip2px(this, 12);
-        int v = AndroidUtils.dip2px(this, 8);
-        rb.setPadding(h, v, h, v);
     }
 
     private String getType(ImageVo vo) {
