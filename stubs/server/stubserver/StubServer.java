@@ -2,10 +2,8 @@
 // (gray lookups, upload, files, push poll, admin), all on loopback with state kept in memory.
 package stubserver;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.UnknownFieldSet;
 import com.quavanor.keduoduo.protocol.RequestProtoc.Request;
 import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
 
@@ -203,10 +201,9 @@ public class StubServer {
         return c.resp.build();
     }
 
-    /** retCode plus the message the app shows, written as string field 2 of ResponseStatus whatever its name there. */
+    /** retCode plus the message the app shows. */
     static Response.ResponseStatus status(String code, String msg) {
-        return Response.ResponseStatus.newBuilder().setRetCode(code).setUnknownFields(UnknownFieldSet.newBuilder()
-                .addField(2, UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8(msg)).build()).build()).build();
+        return Response.ResponseStatus.newBuilder().setRetCode(code).setRetMsg(msg).build();
     }
 
     private void auth(Call c) throws Fail {

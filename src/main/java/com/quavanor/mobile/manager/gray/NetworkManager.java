@@ -1,16 +1,12 @@
 package com.quavanor.mobile.manager.gray;
 
 import android.content.Context;
-import android.text.TextUtils;
 
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.quavanor.keduoduo.protocol.ResponseProtoc;
 import com.quavanor.mobile.api.exception.BaseException;
 import com.quavanor.mobile.api.net.BaseNetManager;
-
-import java.util.Map;
 
 /**
  * Sends a request to the server addresses of GrayReleaseManager and parses the Response.
@@ -45,23 +41,9 @@ public class NetworkManager {
         ResponseProtoc.Response response = ResponseProtoc.Response.parseFrom(invoker.invoke(protocObj));
         String retCode = response.getResponseStatus().getRetCode();
         if (!RET_SUCCESS.equals(retCode) && !RET_SESSION_EXPIRED.equals(retCode)) {
-            throw new BaseException(getStatusMessage(response.getResponseStatus(), retCode));
+            throw new BaseException(response.getResponseStatus().getRetMsg());
         }
         return response;
-    }
-
-    /**
-     * The first non-empty text field of the status other than retCode.
-     */
-    private static String getStatusMessage(Message status, String retCode) {
-        for (Map.Entry<Descriptors.FieldDescriptor, Object> field : status.getAllFields().entrySet()) {
-            Object value = field.getValue();
-            if (value instanceof String && !"retCode".equals(field.getKey().getName())
-                    && !TextUtils.isEmpty((String) value)) {
-                return (String) value;
-            }
-        }
-        return "操作失败(" + retCode + ")";
     }
 
     /**
