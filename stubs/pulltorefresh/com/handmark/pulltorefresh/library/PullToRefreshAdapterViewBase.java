@@ -77,20 +77,4 @@ public abstract class PullToRefreshAdapterViewBase<T extends AbsListView> extend
         }
         return false;
     }
-
-    @Override
-    protected boolean isReadyForPullEnd() {
-        final Adapter adapter = mRefreshableView.getAdapter();
-        if (adapter == null || adapter.isEmpty()) {
-            return true;
-        }
-        final int last = mRefreshableView.getCount() - 1;
-        final int lastVisible = mRefreshableView.getLastVisiblePosition();
-        if (lastVisible >= last) {
-            final View lastChild = mRefreshableView.getChildAt(lastVisible - mRefreshableView.getFirstVisiblePosition());
-            return lastChild != null && lastChild.getBottom()
-                    <= mRefreshableView.getHeight() - mRefreshableView.getPaddingBottom();
-        }
-        return false;
-    }
 }
