@@ -217,7 +217,7 @@ final class Circle {
         m.content = q.getContent().trim();
         m.time = System.currentTimeMillis();
         if (q.getReplyToUserId() > 0) m.replyTo = c.st.person(q.getReplyToUserId(), q.getReplyToUserType());
-        t.comments.add(m);
+        t.comments.add(0, m);
         notify(c.st, t.user, c.acc, t, 2, m.content);
         if (m.replyTo != null && m.replyTo != t.user) notify(c.st, m.replyTo, c.acc, t, 2, m.content);
         resp(c).setCommentId(m.id);

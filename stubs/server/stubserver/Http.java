@@ -1,5 +1,6 @@
 // Stand-in for the app's HTTP services (part of the stub server): gray-release lookups, file upload and
-// download, push polling for the push SDK stand-in, and admin commands for a person or a test.
+// download, push polling for the push SDK stand-in, admin commands for a person or a test, and the
+// help and leader-portal pages.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -85,6 +86,9 @@ final class Http implements HttpHandler {
                     out = utf8(poll(need(q, "cid")));
                 } else if (path.startsWith("/admin/")) {
                     out = utf8(admin(path.substring(7), q, body));
+                } else if (path.equals("/download/help.html") || path.equals("/kboss/")) {
+                    out = utf8("<html><body><h1>" + (path.equals("/kboss/") ? "客多多 负责人" : "客多多 帮助") + "</h1></body></html>");
+                    type = "text/html; charset=utf-8";
                 } else {
                     throw new Bad("not found: " + path);
                 }
