@@ -7,7 +7,7 @@ import com.quavanor.keduoduo.R;
 
 public class HelpActivity extends KddActivity{
 	
-	protected WebView webView;
+	private WebView webView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,23 +19,9 @@ public class HelpActivity extends KddActivity{
 	public void initViews() {
 		super.initViews();
 		disRight();
-		String title = getPageTitle();
-		if (title != null) {
-			setTitle(title);
-		}
+		setTitle("帮助");
 		webView = (WebView) findViewById(R.id.webView1);
-		String url = getUrl();
-		if (url != null) {
-			webView.loadUrl(url);
-		}
-	}
-
-	protected String getPageTitle() {
-		return "帮助";
-	}
-
-	protected String getUrl() {
-		return "http://docs.example/download/help.html";
+		webView.loadUrl("http://docs.example/download/help.html");
 	}
 
 	
