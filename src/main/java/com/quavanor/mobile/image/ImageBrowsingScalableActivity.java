@@ -2,27 +2,24 @@ package com.quavanor.mobile.image;
 
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.quavanor.app.ui.base.BaseFragmentActivity;
 import com.quavanor.keduoduo.R;
 import com.quavanor.mobile.image.util.ImageUtils;
-import com.quavanor.mobile.util.AndroidUtils;
 import com.quavanor.mobile.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 全屏浏览图片：左右滑动、缩放，顶部页码栏，底部按图片分类的分类栏。
+ * 全屏浏览图片：左右滑动、缩放，顶部页码栏。
  * Images come from the "imageVos" extra (a list of ImageVo).
  */
 public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity {
@@ -35,11 +32,6 @@ public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity
     protected List<? extends ImageVo> imageVos;
     protected LinearLayout llBottomContainer;
     protected View vBrowsingTypeBar;
-    protected TextView tvTypeDescription;
-    /**
-     * Distinct image types in order of first appearance, one radio button each.
-     */
-    private final List<String> types = new ArrayList<String>();
 
     protected void debug(String msg) {
         LogUtils.debug(TAG, msg);
@@ -62,7 +54,7 @@ public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity
     protected abstract int getImageBrowsingHeaderLayout();
 
     /**
-     * Layout whose root is a RadioButton.
+     * Type-bar item layout the subclasses name; no type bar is built here.
      */
     protected abstract int getImageBrowsingTypeBarItem();
 
@@ -77,7 +69,6 @@ public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity
         headerContainer.addView(headerView);
         initViewImageBrowsingPagination();
         initViewTypePageDescription();
-        initViewBrowsingTypeBar();
 
         vpImage.setAdapter(new ImagePagerAdapter());
         vpImage.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -101,77 +92,17 @@ public abstract class ImageBrowsingScalableActivity extends BaseFragmentActivity
     }
 
     /**
-     * Puts a line naming the current image's type into the bottom container.
+     * Hook for the bottom container; PostPicBrowserActivity empties it.
      */
     protected void initViewTypePageDescription() {
-        tvTypeDescription = new TextView(this);
-        tvTypeDescription.setTextColor(0xFFFFFFFF);
-        int padding = AndroidUtils.dip2px(this, 8);
-        tvTypeDescription.setPadding(padding, padding, padding, padding);
-        tvTypeDescription.setVisibility(View.GONE);
-        llBottomContainer.addView(tvTypeDescription);
-    }
-
-    private void initViewBrowsingTypeBar() {
-        for (ImageVo vo : imageVos) {
-            String type = getType(vo);
-            if (type != null && !types.contains(type)) {
-                types.add(type);
-            }
-        }
-        if (types.isEmpty() || !(vBrowsingTypeBar instanceof RadioGroup)) {
-            return;
-        }
-        RadioGroup group = (RadioGroup) vBrowsingTypeBar;
-        for (int i = 0; i < types.size(); i++) {
-            RadioButton rb = (RadioButton) LayoutInflater.from(this).inflate(getImageBrowsingTypeBarItem(),
-                    group, false);
-            setRadioButtonPaddingAfterInflate(rb);
-            rb.setId(i + 1);
-            rb.setText(types.get(i));
-            group.addView(rb);
-        }
-        group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                String type = checkedId > 0 ? types.get(checkedId - 1) : null;
-                int current = vpImage.getCurrentItem();
-                if (type == null || type.equals(getType(imageVos.get(current)))) {
-                    return;
-                }
-                for (int i = 0; i < imageVos.size(); i++) {
-                    if (type.equals(getType(imageVos.get(i)))) {
-                        vpImage.setCurrentItem(i, false);
-                        break;
-                    }
-                }
-            }
-        });
-        vBrowsingTypeBar.setVisibility(View.VISIBLE);
     }
 
     protected void setRadioButtonPaddingAfterInflate(RadioButton rb) {
     }
 
-    private String getType(ImageVo vo) {
-        return vo instanceof ImageWithTypeVo ? ((ImageWithTypeVo) vo).getType() : null;
-    }
-
     protected void onImageSelected(int position) {
         if (tvPagination != null) {
             tvPagination.setText(imageVos.isEmpty() ? "" : (position + 1) + "/" + imageVos.size());
-        }
-        if (position < 0 || position >= imageVos.size()) {
-            return;
-        }
-        String type = getType(imageVos.get(position));
-        if (tvTypeDescription != null) {
-            tvTypeDescription.setText(type);
-            tvTypeDescription.setVisibility(TextUtils.isEmpty(type) ? View.GONE : View.VISIBLE);
-        }
-        int index = types.indexOf(type);
-        if (index >= 0 && vBrowsingTypeBar instanceof RadioGroup) {
-            ((RadioGroup) vBrowsingTypeBar).check(index + 1);
         }
     }
 
