@@ -30,7 +30,7 @@ public class MessageTask {
 			@Override
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response response = ServerManager.getInstance(mContext).exeLike(senderId, msgId);
-				return response != null && "200".equals(response.getResponseStatus().getRetCode());
+				return "200".equals(response.getResponseStatus().getRetCode());
 			}
 
 			@Override

@@ -22,9 +22,6 @@ public class CustomUtil {
 	 * data must be Serializable (a CustomBean or an ArrayList of CustBean).
 	 */
 	public static void save(int type, String phone, Object data) {
-		if (phone == null || data == null) {
-			return;
-		}
 		CacheUtil.saveContent(SysApplication.getInstance(), key(type, phone), data);
 	}
 
@@ -32,16 +29,10 @@ public class CustomUtil {
 	 * The cached object, or null when nothing was stored.
 	 */
 	public static Object query(int type, String phone) {
-		if (phone == null) {
-			return null;
-		}
 		return CacheUtil.getRequestContent(SysApplication.getInstance(), key(type, phone));
 	}
 
 	public static void deleteFileByPhone(String phone) {
-		if (phone == null) {
-			return;
-		}
 		CacheUtil.deleteFileFromLocal(SysApplication.getInstance(), key(1, phone));
 		CacheUtil.deleteFileFromLocal(SysApplication.getInstance(), key(2, phone));
 	}
@@ -57,9 +48,6 @@ public class CustomUtil {
 	 * The model is stored for the project bound now.
 	 */
 	public static void saveAuditPop(PopModel model) {
-		if (model == null) {
-			return;
-		}
 		model.projectId = SPManager.getLong(SPManager.projectId);
 		CacheUtil.saveContent(SysApplication.getInstance(), KEY_AUDIT_POP, model);
 	}

@@ -35,7 +35,6 @@ public class P2RExListView extends ExpandableListView implements AbsListView.OnS
 
 	private OnRefreshListener mRefreshListener;
 	private OnLoadMoreListener mLoadListener;
-	private OnScrollListener mScrollListener;
 
 	private TextView mHeaderText;
 	private TextView mFooterText;
@@ -79,7 +78,7 @@ public class P2RExListView extends ExpandableListView implements AbsListView.OnS
 				(int) (48 * density)));
 		addFooterView(footer, null, false);
 
-		super.setOnScrollListener(this);
+		setOnScrollListener(this);
 		setState(STATE_IDLE);
 		updateFooter();
 	}
@@ -91,11 +90,6 @@ public class P2RExListView extends ExpandableListView implements AbsListView.OnS
 	public void setOnLoadListener(OnLoadMoreListener listener) {
 		mLoadListener = listener;
 		updateFooter();
-	}
-
-	@Override
-	public void setOnScrollListener(OnScrollListener l) {
-		mScrollListener = l;
 	}
 
 	/**
@@ -215,15 +209,9 @@ public class P2RExListView extends ExpandableListView implements AbsListView.OnS
 		if (scrollState == SCROLL_STATE_IDLE && getCount() > 0 && getLastVisiblePosition() >= getCount() - 1) {
 			loadMore();
 		}
-		if (mScrollListener != null) {
-			mScrollListener.onScrollStateChanged(view, scrollState);
-		}
 	}
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		if (mScrollListener != null) {
-			mScrollListener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
-		}
 	}
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -58,12 +57,7 @@ public class AndroidUtils {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-            showMsg(context, "无法打开");
-        }
+        context.startActivity(intent);
     }
 
     /**
@@ -155,7 +149,7 @@ public class AndroidUtils {
     }
 
     public static int getColor(Context context, int resId) {
-        return context == null ? Color.BLACK : context.getResources().getColor(resId);
+        return context.getResources().getColor(resId);
     }
 
     public static Intent getInstallIntent(File apk) {
