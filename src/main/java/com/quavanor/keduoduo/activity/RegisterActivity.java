@@ -118,7 +118,7 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 				if (!CheckUitl.isEmptyOrNull(code.getText().toString())) {
 					toShowToast("验证码不能为空");
 				}else{
-					if (CheckUitl.isEmptyOrNull(password.getText().toString()) && CheckUitl.isLength(password.getText().toString(), 5)) {
+					if (CheckUitl.isEmptyOrNull(password.getText().toString()) && CheckUitl.isLength(password.getText().toString(), 6)) {
 						isOk = true;
 					} else {
 						toShowToast("密码不能少于6位");

@@ -177,7 +177,7 @@ public class AccountTest {
         Host.type(reg, R.id.text_phone, "13800000001");
         tapAndSee(reg, R.id.temp_but_regist, "验证码不能为空");
         Host.type(reg, R.id.text_code, "123456");
-        Host.type(reg, R.id.text_passwrod, "1234");
+        Host.type(reg, R.id.text_passwrod, "12345");
         tapAndSee(reg, R.id.temp_but_regist, "密码不能少于6位");
 
         Host.click(reg, R.id.regist_new_code);
