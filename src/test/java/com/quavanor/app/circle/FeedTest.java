@@ -70,6 +70,9 @@ public class FeedTest {
         likers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 3, 0));
         RoleDetailsActivity liker = Host.followTo(RoleDetailsActivity.class);
         Host.waitFor("liker", () -> Host.texts(liker).contains("张三"));
+        tap(row(m, mine).findViewById(R.id.name));
+        RoleDetailsActivity author = Host.followTo(RoleDetailsActivity.class);
+        Host.waitFor("author", () -> Host.texts(author).contains("置业顾问/滨海花园"));
         tap(row(m, mine).findViewById(R.id.up));
         assertEquals("取消点赞成功", Host.toast());
         Host.waitFor("unliked", () -> !likedByMe(id));
@@ -78,7 +81,9 @@ public class FeedTest {
         tap(waitRow(m, theirs).findViewById(R.id.delete));
         assertNull(dialogText(R.id.delete));
         assertEquals("举报", dialogText(R.id.complain));
-        dialog(R.id.btnCancel);
+        dialog(R.id.complain);
+        dialog(R.id.btnOk);
+        waitToast("谢谢,已举报");
         tap(row(m, mine).findViewById(R.id.delete));
         assertNull(dialogText(R.id.complain));
         dialog(R.id.delete);
@@ -98,6 +103,7 @@ public class FeedTest {
         topic("13800000002", 0, post);
         Activity m = talk("13800000001");
         tap(waitRow(m, post).findViewById(R.id.cmt));
+        assertEquals("", hint());
         send("");
         assertTrue(pop().isShowing());
         send("我来评论");

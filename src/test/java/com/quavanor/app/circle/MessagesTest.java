@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: circle messages and the post they lead to. */
+/** J19: circle messages and the post they lead to, where a comment is answered. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -26,7 +26,10 @@ public class MessagesTest {
         String post = "求点赞 " + System.nanoTime();
         int id = topic("13800000001", 0, post);
         Activity m = talk("13800000002");
-        tap(waitRow(m, post).findViewById(R.id.up));
+        tap(waitRow(m, post).findViewById(R.id.cmt));
+        send("我来看看");
+        waitToast("评论成功");
+        tap(row(m, post).findViewById(R.id.up));
         Host.waitFor("liked", () -> likedByMe(id));
 
         Activity m1 = talk("13800000001");
@@ -42,6 +45,8 @@ public class MessagesTest {
         tapRow(like);
         PostInfoActivity info = Host.followTo(PostInfoActivity.class);
         assertTrue(Screens.texts(waitRow(info, post)).contains("李四"));
+        tap(comments(row(info, post)).getChildAt(0));
+        assertEquals("回复李四", hint());
 
         tap(row(info, post).findViewById(R.id.delete));
         dialog(R.id.delete);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J18: publishing a post, with the checks on empty posts, photos (at most 6) and mentions (at most 10). */
+/** J18: publishing a post, with the checks on empty posts, photos (at most 6) and mentions (at most 10); the mentioned member is told. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -68,10 +69,21 @@ public class PublishTest {
         assertEquals("退出此次编辑 ?", dialogText(R.id.message));
         dialog(R.id.btnCancel);
         Host.type(pub, R.id.content, text);
+        Host.click(pub, R.id.at);
+        PostAtActivity at = Host.followTo(PostAtActivity.class);
+        tapRow(at, "张三");
+        Host.click(at, R.id.llRight);
+        result(at, pub);
         Host.click(pub, R.id.llRight);
         waitToast("发帖成功");
         result(pub, m);
-        assertEquals(5, ((ViewGroup) waitRow(m, text).findViewById(R.id.img_view)).getChildCount());
+        ViewGroup pics = (ViewGroup) waitRow(m, text).findViewById(R.id.img_view);
+        assertEquals(5, pics.getChildCount());
+        tap(pics.getChildAt(1).findViewById(R.id.icon));
+        assertEquals(1, ((ViewPager) Host.followTo(PostPicBrowserActivity.class).findViewById(R.id.vpImage)).getCurrentItem());
+
+        Host.click(talk("13800000001"), R.id.iv_floor_message);
+        waitRow(Host.followTo(PostNewsActivity.class), "在帖子中提到了你");
     }
 
     @Test
