@@ -16,7 +16,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.BindException;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,18 @@ public final class Host {
             server = s;
         }
         return server;
+    }
+
+    /** Runs an admin command of the backend stand-in (GET /admin/<cmd>, see README) and returns its JSON answer. */
+    public static String admin(String cmd) throws Exception {
+        server();
+        return new String(get("http://127.0.0.1/admin/" + cmd), "UTF-8");
+    }
+
+    public static byte[] get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Runs the main looper until the condition holds (background tasks finish on real threads). */
@@ -131,8 +145,12 @@ public final class Host {
 
     /** The texts a user sees on the activity's window. */
     public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View v) {
         List<String> out = new ArrayList<String>();
-        collect(a.getWindow().getDecorView(), out);
+        collect(v, out);
         return out;
     }
 

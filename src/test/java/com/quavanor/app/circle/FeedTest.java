@@ -65,7 +65,7 @@ public class FeedTest {
         assertEquals("点赞成功", Host.toast());
         Host.waitFor("liked", () -> likedByMe(id));
         View likers = row(m, mine).findViewById(R.id.up_name);
-        assertEquals("张三", Screens.texts(likers).get(0));
+        assertEquals("张三", Host.texts(likers).get(0));
         likers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 3, 0));
         likers.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 3, 0));
         RoleDetailsActivity liker = Host.followTo(RoleDetailsActivity.class);
@@ -109,7 +109,7 @@ public class FeedTest {
         send("我来评论");
         waitToast("评论成功");
         View line = comments(row(m, post)).getChildAt(0);
-        assertEquals("张三:我来评论", Screens.texts(line).get(0));
+        assertEquals("张三:我来评论", Host.texts(line).get(0));
         tap(line);
         assertEquals("是否删除该评论?", dialogText(R.id.message));
         dialog(R.id.btnCancel);

@@ -38,13 +38,13 @@ public class MessagesTest {
         ListView list = (ListView) news.findViewById(android.R.id.list);
         Host.waitFor("messages", () -> list.getChildCount() > 1);
         View like = list.getChildAt(1);
-        assertTrue(Screens.texts(like).contains("李四"));
+        assertTrue(Host.texts(like).contains("李四"));
         TextView content = (TextView) like.findViewById(R.id.content);
         assertEquals("", content.getText().toString());
         assertNotNull(content.getCompoundDrawables()[0]);
         tapRow(like);
         PostInfoActivity info = Host.followTo(PostInfoActivity.class);
-        assertTrue(Screens.texts(waitRow(info, post)).contains("李四"));
+        assertTrue(Host.texts(waitRow(info, post)).contains("李四"));
         tap(comments(row(info, post)).getChildAt(0));
         assertEquals("回复李四", hint());
 

@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.quavanor.app.vo.UserBaseVo;
+import com.quavanor.keduoduo.DeviceMedia;
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
 

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.quavanor.keduoduo.DeviceMedia;
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.pbmanage.ServerManager;
@@ -25,11 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 /** What a user does on the circle screens, for the tests of this package. */
 final class Screens {
@@ -47,11 +46,8 @@ final class Screens {
 
     /** Posts a topic as a member through the server's admin command (category 0 newest, 1 selling point, 5 activity). */
     static int topic(String mobile, int category, String content) throws Exception {
-        Host.server();
         String q = "topic?project=1&mobile=" + mobile + "&category=" + category + "&content=" + URLEncoder.encode(content, "UTF-8");
-        try (Scanner s = new Scanner(new URL("http://127.0.0.1/admin/" + q).openStream(), "UTF-8")) {
-            return Integer.parseInt(s.useDelimiter("\\A").next().replaceAll("\\D", ""));
-        }
+        return Integer.parseInt(Host.admin(q).replaceAll("\\D", ""));
     }
 
     /** Whether the logged-in seller's like of the topic has reached the server. */
@@ -68,7 +64,7 @@ final class Screens {
     static View row(View root, String text) {
         for (ListView lv : lists(root, new ArrayList<ListView>()))
             for (int i = 0; i < lv.getChildCount(); i++)
-                if (texts(lv.getChildAt(i), new ArrayList<String>()).contains(text)) return lv.getChildAt(i);
+                if (Host.texts(lv.getChildAt(i)).contains(text)) return lv.getChildAt(i);
         return null;
     }
 
@@ -160,17 +156,6 @@ final class Screens {
             for (int i = 0; i < p.getChildCount(); i++)
                 if (p.getChildAt(i).getLeft() == p.getCurrentItem() * p.getWidth()) lists(p.getChildAt(i), out);
         } else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    static List<String> texts(View v) {
-        return texts(v, new ArrayList<String>());
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return out;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString().trim());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 }

@@ -92,7 +92,7 @@ public class AccountTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         UploadCardActivity up = Host.followTo(UploadCardActivity.class);
         Host.waitFor("status", () -> Host.texts(up).contains("上传名片"));
-        Seller.admin("approve?mobile=" + mobile + "&status=2");
+        Host.admin("approve?mobile=" + mobile + "&status=2");
         Host.relaunch();
         MainTabActivity main = Host.followTo(MainTabActivity.class);
         // the one-time approval popup, unless an earlier test on this phone has had it already

@@ -8,10 +8,6 @@ import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
-
 /** Accounts made on the backend stand-in as another phone or the platform would make them. */
 final class Seller {
 
@@ -32,7 +28,7 @@ final class Seller {
                 .getSellerBasicInfoResp().getSellerInfo().getSessionKey();
         Host.server().handle(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project)
                 .setSessionKey(key).setProjectId(1).build());
-        admin("approve?mobile=" + mobile + "&status=2");
+        Host.admin("approve?mobile=" + mobile + "&status=2");
     }
 
     /** Resets the password with an SMS code, as on another phone. */
@@ -47,12 +43,5 @@ final class Seller {
         Response r = Host.server().handle(Request.newBuilder().setActionName(Request.ActionName.seller_base_query)
                 .setSessionKey(key).build());
         return r.getResponseStatus().getRetCode();
-    }
-
-    static String admin(String query) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Host.server().getHttpPort()
-                + "/admin/" + query).openConnection();
-        if (c.getResponseCode() != 200) throw new AssertionError("admin " + query + ": " + c.getResponseCode());
-        return new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 }

@@ -107,9 +107,7 @@ public class LeaderTest {
     public void anApprovedSellerIsMadeGoldAndThenRemoved() throws Exception {
         pendingSeller("13812340003", "郑九");
         pendingSeller("13812340004", "冯十");
-        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1/admin/approve?mobile=13812340003&status=2").openStream()) {
-            in.read();
-        }
+        Host.admin("approve?mobile=13812340003&status=2");
         Host.login("13900000002", "123456");
         SellerInfoActivity seller = openStaff("郑九");
         assertTrue(!seller.findViewById(R.id.switch_image_is_good).isSelected());

@@ -7,10 +7,6 @@ import com.quavanor.keduoduo.protocol.SellerBasicInfoReqProtoc.SellerBasicInfoRe
 import com.quavanor.keduoduo.protocol.SellerCustInfoReqProtoc.SellerCustInfoReq;
 import com.quavanor.keduoduo.protocol.SellerGrabInfoReqProtoc.SellerGrabInfoReq;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 
 import stubserver.StubServer;
@@ -32,7 +28,7 @@ final class Seller {
                         .setMobile(mobile).setPassword("123456").setCode(s.lastSmsCode(mobile)).setSellerName(name))).build())
                 .getSellerBasicInfoResp().getSellerInfo().getSessionKey();
         call(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project).setProjectId(1).setProjectName("滨海花园"));
-        admin("approve?mobile=" + mobile + "&status=2");
+        Host.admin("approve?mobile=" + mobile + "&status=2");
     }
 
     static String newMobile(String prefix) {
@@ -47,25 +43,16 @@ final class Seller {
 
     /** An agent reports a customer into this seller's pool and the seller confirms the arrival with the customer's code. */
     void receive(String name, String custMobile) throws Exception {
-        admin("report?project=1&name=" + URLEncoder.encode(name, "UTF-8") + "&mobile=" + custMobile + "&code=4321&seller=" + mobile);
+        Host.admin("report?project=1&name=" + URLEncoder.encode(name, "UTF-8") + "&mobile=" + custMobile + "&code=4321&seller=" + mobile);
         call(Request.newBuilder().setActionName(Request.ActionName.seller_cust_received)
                 .setSellerCustInfoReq(SellerCustInfoReq.newBuilder().setCustMobile(custMobile).setCheckMsgCode("4321")));
     }
 
     /** A customer is put up for grabbing in project 1 and this seller takes it. */
     void grab(String name, String custMobile) throws Exception {
-        String json = admin("grab?project=1&name=" + URLEncoder.encode(name, "UTF-8") + "&mobile=" + custMobile);
+        String json = Host.admin("grab?project=1&name=" + URLEncoder.encode(name, "UTF-8") + "&mobile=" + custMobile);
         long id = Long.parseLong(json.replaceAll(".*\"grabCustId\":(\\d+).*", "$1"));
         call(Request.newBuilder().setActionName(Request.ActionName.seller_grab_cust)
                 .setSellerGrabInfoReq(SellerGrabInfoReq.newBuilder().setGrabCustId(id)));
-    }
-
-    static String admin(String cmd) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Host.server().getHttpPort() + "/admin/" + cmd).openConnection();
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        for (int n; (n = in.read()) >= 0; ) b.write(n);
-        if (c.getResponseCode() >= 400) throw new AssertionError(cmd + ": " + b.toString("UTF-8"));
-        return b.toString("UTF-8");
     }
 }

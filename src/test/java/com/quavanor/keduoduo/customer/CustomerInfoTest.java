@@ -97,7 +97,7 @@ public class CustomerInfoTest {
         assertEquals(View.VISIBLE, audio.getVisibility());
         String url = (String) audio.getTag();
         assertTrue(url, url.startsWith("http://files.example/files/"));
-        assertArrayEquals(Flow.VOICE, Flow.get(url).getBytes("ISO-8859-1"));
+        assertArrayEquals(Flow.VOICE, Host.get(url));
 
         // with the local copy gone, tapping the memo downloads the voice file and plays it
         for (File f : Flow.audioDir(c).listFiles()) assertTrue(f.delete());

@@ -22,12 +22,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 /** Steps shared by the customer follow-up tests: new customers via the stand-in, screens the app opens, going back. */
 final class Flow {
@@ -38,17 +35,10 @@ final class Flow {
     private Flow() {
     }
 
-    static String get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new Scanner(in, "ISO-8859-1").useDelimiter("\\A").next();
-        }
-    }
-
     /** An agent reports a new customer into 张三's own pool; returns the customer's mobile. */
     static synchronized String newCustomer(String name) throws Exception {
-        Host.server();
         String mobile = String.format("1367%07d", ++seq * 7 % 10000000);
-        get("http://127.0.0.1/admin/report?project=1&code=1111&seller=" + SELLER + "&agent=" + AGENT + "&mobile=" + mobile
+        Host.admin("report?project=1&code=1111&seller=" + SELLER + "&agent=" + AGENT + "&mobile=" + mobile
                 + "&name=" + URLEncoder.encode(name, "UTF-8"));
         return mobile;
     }

@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 
 /** The older home screen, started by the host with a logged-in seller. */
@@ -50,11 +48,7 @@ public class IndexTest {
     @Test
     public void deletesACustomerInTheCustomerManager() throws Exception {
         String name = "褚先生";
-        Host.server();
-        try (InputStream in = new URL("http://127.0.0.1/admin/report?project=1&seller=13800000001&mobile=13611110001&code=4321&name="
-                + URLEncoder.encode(name, "UTF-8")).openStream()) {
-            in.read();
-        }
+        Host.admin("report?project=1&seller=13800000001&mobile=13611110001&code=4321&name=" + URLEncoder.encode(name, "UTF-8"));
         Host.login("13800000001", "123456");
         IndexActivity index = Host.launch(IndexActivity.class, null);
         Host.click(index, R.id.index_guest_mange);

@@ -9,21 +9,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quavanor.keduoduo.DeviceMedia;
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.activity.AboutKeDuoDuoActivity;
@@ -114,26 +111,9 @@ public class AccountTest {
         Host.waitFor("reload", () -> Host.texts(main).contains("周二  " + mobile));
     }
 
-    /** The phone's media store as far as the camera intent needs it: a scanned file keeps its own Uri. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle b = new Bundle();
-            b.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return b;
-        }
-
-        public boolean onCreate() { return true; }
-        public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test
     public void aCameraPictureIsUploadedAsTheHeadPicture() throws Exception {
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        DeviceMedia.install(0);
         String mobile = Me.newSeller("小郑");
         Activity main = Me.accountTab(mobile, "123456");
         Host.click(main, R.id.ll_head);
@@ -141,10 +121,7 @@ public class AccountTest {
         Host.click(mod, R.id.iv_head);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera_pic).performClick();
         Intent camera = shadowOf(mod).getNextStartedActivityForResult().intent;
-        Uri shot = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(shot.getPath())) {
-            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        DeviceMedia.jpeg(new File(camera.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath()));
         shadowOf(mod).receiveResult(camera, Activity.RESULT_OK, null);
         Host.click(mod, R.id.llRight);
         Host.waitFor("save", mod::isFinishing);
@@ -223,7 +200,7 @@ public class AccountTest {
         Host.click(about, R.id.my_info_temp_real2);
         Host.waitFor("up to date", () -> "已经为最新版本!".equals(Host.toast()));
 
-        Me.admin("version?code=2&name=1.1");
+        Host.admin("version?code=2&name=1.1");
         try {
             Host.click(about, R.id.my_info_temp_real2);
             Host.waitFor("offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -249,7 +226,7 @@ public class AccountTest {
             assertEquals('P', pkg[0]);
             assertEquals(null, shadowOf(nm).getNotification(0x112));
         } finally {
-            Me.admin("version?code=1&name=1.0");
+            Host.admin("version?code=1&name=1.0");
         }
     }
 }

@@ -10,13 +10,11 @@ import com.quavanor.keduoduo.protocol.RequestProtoc.Request;
 import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
 import com.quavanor.keduoduo.protocol.SellerBasicInfoReqProtoc.SellerBasicInfoReq;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Random;
 
 import stubserver.StubServer;
 
-/** Accounts of this package's own, the admin commands, and the account tab. */
+/** Accounts of this package's own, and the account tab. */
 final class Me {
 
     private Me() {
@@ -34,14 +32,8 @@ final class Me {
                         .setMobile(mobile).setPassword("123456").setSellerName(name).setCode(s.lastSmsCode(mobile)))).build());
         s.handle(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project).setProjectId(1)
                 .setSessionKey(r.getSellerBasicInfoResp().getSellerInfo().getSessionKey()).build());
-        admin("approve?mobile=" + mobile + "&status=2");
+        Host.admin("approve?mobile=" + mobile + "&status=2");
         return mobile;
-    }
-
-    static String admin(String cmd) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + Host.server().getHttpPort() + "/admin/" + cmd).openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
     }
 
     /** Logs in, starts the app again (it goes on to the main tabs) and opens the account tab. */

@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,12 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the other side does in these tests: register a seller, a director's audit, admin commands; and the user's repeated taps. */
+/** What the other side does in these tests: register a seller, a director's audit; and the user's repeated taps. */
 final class Backend {
 
     private Backend() {
@@ -70,16 +64,6 @@ final class Backend {
                 .setSessionKey(login.getSellerBasicInfoResp().getSellerInfo().getSessionKey())
                 .setSellerLeaderReq(Request.SellerLeaderReq.newBuilder().setSellerId(sellerId).setAuditStatus(
                         pass ? Request.SellerLeaderReq.AuditStatus.AUDIT_PASS : Request.SellerLeaderReq.AuditStatus.AUDIT_REFUSE)));
-    }
-
-    static byte[] get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    static String admin(String cmd) throws Exception {
-        return new String(get("http://127.0.0.1:" + Host.server().getHttpPort() + "/admin/" + cmd), "UTF-8");
     }
 
     static ListView list(Activity a) {
@@ -134,46 +118,6 @@ final class Backend {
             b.compress(Bitmap.CompressFormat.JPEG, 90, o);
         }
         return f;
-    }
-
-    /**
-     * The phone's media provider, missing under Robolectric: a camera intent with a file:// output (targetSdk 22) is
-     * scanned on its way out and gets a content uri for that file instead; the camera writes the file.
-     */
-    public static class MediaProvider extends ContentProvider {
-        static File scanned;
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            scanned = new File(arg);
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
-            return out;
-        }
-
-        public boolean onCreate() {
-            return true;
-        }
-
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            return null;
-        }
-
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        public Uri insert(Uri uri, ContentValues v) {
-            return null;
-        }
-
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
-        }
     }
 
     /** btn_upload_card, then the sheet's gallery button; the gallery answers with the file. */

@@ -70,7 +70,7 @@ public class ChooseProjectTest {
         assertEquals(3L, SPManager.getLong("projectId"));
         assertEquals(1, SPManager.getInt("mManageStatus"));
         assertEquals("", SPManager.getString("CityName"));
-        assertTrue(Backend.admin("accounts").contains("\"mobile\":\"13705050001\",\"name\":\"孙一\",\"leader\":false,\"projectId\":3,\"status\":1"));
+        assertTrue(Host.admin("accounts").contains("\"mobile\":\"13705050001\",\"name\":\"孙一\",\"leader\":false,\"projectId\":3,\"status\":1"));
         assertFalse(up.isFinishing());
     }
 }

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
+import com.quavanor.keduoduo.DeviceMedia;
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
 import com.quavanor.keduoduo.activity.ChangeProjectActivity;
@@ -20,12 +22,12 @@ import com.quavanor.keduoduo.util.SharedPrefUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
@@ -79,7 +81,7 @@ public class UploadCardTest {
         String card = Backend.call(Request.newBuilder().setActionName(Request.ActionName.seller_info_query).setUserId(prefs.getUserId())
                 .setSessionKey(prefs.getSessionKey())).getSellerBasicInfoResp().getSellerInfo().getBusinessCard();
         assertTrue(card, card.startsWith("http://files.example/files/") && card.endsWith(".jpg"));
-        assertTrue(Backend.get(card).length > 0);
+        assertTrue(Host.get(card).length > 0);
 
         Backend.directorAudits(id, true);
         Host.followTo(MainTabActivity.class);
@@ -90,17 +92,18 @@ public class UploadCardTest {
     public void cardRefusedByThePlatformIsSentAgainAfterChoosingTheProjectAndItsApprovalAloneLetsIn() throws Exception {
         Backend.newSeller("13705050012", "周二");
         UploadCardActivity up = bound("13705050012", "周二");
-        Robolectric.setupContentProvider(Backend.MediaProvider.class, MediaStore.AUTHORITY);
+        DeviceMedia.install(0);
         Host.click(up, R.id.btn_upload_card);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera_pic).performClick();
         Intent shot = shadowOf(up).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
-        Files.copy(Backend.picture("shot.jpg").toPath(), Backend.MediaProvider.scanned.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Backend.picture("shot.jpg").toPath(), Paths.get(shot.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath()),
+                StandardCopyOption.REPLACE_EXISTING);
         shadowOf(up).receiveResult(shot, Activity.RESULT_OK, null);
         inReview(up);
         assertEquals("上传成功", Host.toast());
 
-        Backend.admin("approve?mobile=13705050012&fdd=3");
+        Host.admin("approve?mobile=13705050012&fdd=3");
         refused(up);
         ChangeProjectActivity cp = chooseAgain(up, "滨海花园 已拒绝", "南山名苑 未绑定");
         up = Backend.bind(cp, "滨海花园", "是否绑定滨海花园?");
@@ -109,7 +112,7 @@ public class UploadCardTest {
         inReview(up);
         assertEquals("上传成功", Host.toast());
 
-        Backend.admin("approve?mobile=13705050012&fdd=2");
+        Host.admin("approve?mobile=13705050012&fdd=2");
         Host.followTo(MainTabActivity.class);
     }
 

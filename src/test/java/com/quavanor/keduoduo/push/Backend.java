@@ -7,14 +7,10 @@ import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.Socket;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.util.Scanner;
 
-/** A second seller's phone and the admin commands, both talking to the backend stand-in the way the app does. */
+/** A second seller's phone, talking to the backend stand-in the way the app does. */
 final class Backend {
     private static int next = (int) (System.nanoTime() % 900000);
 
@@ -34,14 +30,14 @@ final class Backend {
         Request.Builder code = Request.newBuilder().setActionName(Request.ActionName.seller_send_mobile_code);
         code.getSellerBasicInfoReqBuilder().getMobileCodeBuilder().setBizType(1).setMobile(s.mobile);
         send(code);
-        String sms = new JSONObject(admin("sms?mobile=" + s.mobile)).getString("code");
+        String sms = new JSONObject(Host.admin("sms?mobile=" + s.mobile)).getString("code");
         Request.Builder reg = Request.newBuilder().setActionName(Request.ActionName.seller_register);
         reg.getSellerBasicInfoReqBuilder().getSRegisterBuilder().setMobile(s.mobile).setPassword("123456").setCode(sms).setSellerName(name);
         Response r = send(reg);
         s.id = r.getSellerBasicInfoResp().getSellerInfo().getUserId();
         s.session = r.getSellerBasicInfoResp().getSellerInfo().getSessionKey();
         s.call(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project).setProjectId(project));
-        if (status != 0) admin("approve?mobile=" + s.mobile + "&status=" + status);
+        if (status != 0) Host.admin("approve?mobile=" + s.mobile + "&status=" + status);
         return s;
     }
 
@@ -66,24 +62,10 @@ final class Backend {
     }
 
     static JSONArray poll(String cid) throws Exception {
-        return new JSONArray(get("http://seller.nh.example/push/poll?cid=" + cid));
-    }
-
-    static String admin(String cmd) throws Exception {
-        Host.server();
-        return get("http://127.0.0.1/admin/" + cmd);
+        return new JSONArray(new String(Host.get("http://seller.nh.example/push/poll?cid=" + cid), "UTF-8"));
     }
 
     static String enc(String s) throws Exception {
         return URLEncoder.encode(s, "UTF-8");
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            String body = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            if (c.getResponseCode() >= 400) throw new AssertionError(url + ": " + body);
-            return body;
-        }
     }
 }

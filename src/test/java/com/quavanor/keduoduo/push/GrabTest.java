@@ -40,7 +40,7 @@ public class GrabTest {
     }
 
     private static JSONObject offer(String name, String extra) throws Exception {
-        return new JSONObject(Backend.admin("grab?project=4&name=" + Backend.enc(name) + "&mobile=13612345678" + extra));
+        return new JSONObject(Host.admin("grab?project=4&name=" + Backend.enc(name) + "&mobile=13612345678" + extra));
     }
 
     /** The push's dialog on the screen in front, accepted: the grab screen. */

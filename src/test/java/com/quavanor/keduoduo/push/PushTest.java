@@ -43,7 +43,7 @@ public class PushTest {
     }
 
     private static String cidOf(String mobile) throws Exception {
-        JSONArray all = new JSONArray(Backend.admin("accounts"));
+        JSONArray all = new JSONArray(Host.admin("accounts"));
         for (int i = 0; i < all.length(); i++)
             if (all.getJSONObject(i).getString("mobile").equals(mobile)) return all.getJSONObject(i).getString("cid");
         return null;
@@ -52,7 +52,7 @@ public class PushTest {
     private static void push(String to, Object... kv) throws Exception {
         JSONObject j = new JSONObject();
         for (int i = 0; i < kv.length; i += 2) j.put((String) kv[i], kv[i + 1]);
-        Backend.admin("push?" + to + "&json=" + Backend.enc(j.toString()));
+        Host.admin("push?" + to + "&json=" + Backend.enc(j.toString()));
     }
 
     private static JSONObject aps(String alert) throws Exception {
@@ -97,7 +97,7 @@ public class PushTest {
         inFront(MainTabActivity.class);
         String to = "mobile=" + a.mobile;
         push(to, "templateId", 999, "aps", aps("未知"));
-        Backend.admin("push?" + to + "&json=" + Backend.enc("不是JSON"));
+        Host.admin("push?" + to + "&json=" + Backend.enc("不是JSON"));
         push(to, "templateId", 202, "aps", aps("本周英雄榜已更新"));
         push(to, "templateId", 213, "sellerName", "乙经理", "chatMessage", "大家好");
         push(to, "templateId", 209, "aps", aps("另一楼盘审核未通过"), "projectId", 1);
@@ -121,7 +121,7 @@ public class PushTest {
 
         // a customer to grab while the app is in the background: a notification that opens the grab screen
         shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.emptyList());
-        Backend.admin("grab?project=4&name=" + Backend.enc("郑先生") + "&mobile=13612340000&seconds=5");
+        Host.admin("grab?project=4&name=" + Backend.enc("郑先生") + "&mobile=13612340000&seconds=5");
         Host.waitFor("grab notification", () -> Notes.get(1000) != null);
         assertEquals("亲，有新客户了，赶快抢吧！", Notes.text(1000));
         Intent open = shadowOf(Notes.get(1000).contentIntent).getSavedIntent();
@@ -136,7 +136,7 @@ public class PushTest {
         Activity waiting = Host.relaunch();
         assertTrue(waiting instanceof UploadCardActivity);
         Host.waitFor("status shown", () -> Host.texts(waiting).contains("上传名片"));
-        Backend.admin("approve?mobile=" + a.mobile + "&status=2");
+        Host.admin("approve?mobile=" + a.mobile + "&status=2");
         Host.followTo(MainTabActivity.class);
         assertTrue(waiting.isFinishing());
         assertEquals(2, SPManager.getInt("mManageStatus"));
@@ -149,7 +149,7 @@ public class PushTest {
         Backend a = Backend.seller("己经理", 4, 2), b = Backend.seller("庚经理", 4, 2);
         Host.login(a.mobile, "123456");
         Host.relaunch();
-        long topic = new JSONObject(Backend.admin("topic?project=4&mobile=" + a.mobile + "&content=" + Backend.enc("周末看房团"))).getLong("topicId");
+        long topic = new JSONObject(Host.admin("topic?project=4&mobile=" + a.mobile + "&content=" + Backend.enc("周末看房团"))).getLong("topicId");
         Request.Builder r = Request.newBuilder().setActionName(Request.ActionName.grouptopic_comment_add);
         r.getGroupTopicReqBuilder().getAddTopicCommentReqBuilder().setTopicId((int) topic).setContent("我也去");
         b.call(r);

@@ -103,7 +103,7 @@ public class AddCustomerTest {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         choose(m, "从通讯录导入");
         AddCustomerByContentActivity book = Host.followTo(AddCustomerByContentActivity.class);
-        assertNull(Seller.view(book.getWindow().getDecorView(), "移动客服"));
+        assertNull(Host.find(book.getWindow().getDecorView(), "移动客服"));
         Host.type(book, R.id.input_search_name, "韩");
         Host.idleFor(100);
         Seller.tap(book.getWindow().getDecorView(), "13666660003");

@@ -72,8 +72,8 @@ public class ConfirmTest {
         Host.followTo(CstoInfoActivity.class);
 
         Seller.back(m);
-        Host.waitFor("confirmed customers gone", () -> Seller.view(root, "王先生") == null && Seller.view(root, "赵女士") == null);
-        assertNull(Seller.view(root, "个人客户池"));
+        Host.waitFor("confirmed customers gone", () -> Host.find(root, "王先生") == null && Host.find(root, "赵女士") == null);
+        assertNull(Host.find(root, "个人客户池"));
         assertEquals(View.GONE, m.dot_big.getVisibility());
         assertEquals(1, java.util.Collections.frequency(Host.texts(m), "李女士"));
         assertEquals("1", ((TextView) Seller.row(root, "李女士").findViewById(R.id.tv_phone_count)).getText().toString());

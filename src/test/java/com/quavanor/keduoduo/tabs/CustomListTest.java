@@ -48,7 +48,7 @@ public class CustomListTest {
         Seller.filter(m, "xyz", 0);
         Host.click(m, R.id.filter_clean_btn);
         Host.waitFor("all groups", () -> lv.getExpandableListAdapter().getGroupCount() == 7);
-        assertNull(Seller.view(root, "吴未到  13655550009"));
+        assertNull(Host.find(root, "吴未到  13655550009"));
 
         Seller.shown(m);
         Seller.drain();

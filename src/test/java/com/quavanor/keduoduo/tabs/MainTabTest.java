@@ -41,7 +41,7 @@ public class MainTabTest {
         s.report("冯先生", "13622220001", "1111", 0);
         s.report("陈女士", "13622220002", "2222", 0);
         s.report("褚先生", "13622220003", "3333", 2);
-        Seller.admin("topic?project=3&content=" + java.net.URLEncoder.encode("本周开盘", "UTF-8"));
+        Host.admin("topic?project=3&content=" + java.net.URLEncoder.encode("本周开盘", "UTF-8"));
 
         MainTabActivity m = s.open();
         Host.waitFor("badges", () -> m.dot_big.getVisibility() == View.VISIBLE && m.findViewById(R.id.iv_talk_dot).getVisibility() == View.VISIBLE);
@@ -49,7 +49,7 @@ public class MainTabTest {
         assertEquals(View.VISIBLE, m.dot_small.getVisibility());
         Host.waitFor("card dialog", () -> "房多多审核通过".equals(dialogTitle()));
 
-        Seller.admin("approve?mobile=" + s.mobile + "&status=2");
+        Host.admin("approve?mobile=" + s.mobile + "&status=2");
         Seller.back(m);
         Host.waitFor("director dialog", () -> "总监审核通过".equals(dialogTitle()));
         int shown = auditDialogs();
@@ -70,7 +70,7 @@ public class MainTabTest {
         MainTabActivity jump = Host.launch(MainTabActivity.class, new Intent(m, MainTabActivity.class).putExtra("jump", 3));
         assertTrue(jump.findViewById(R.id.tab_confirm).isSelected());
 
-        Seller.admin("approve?mobile=" + s.mobile + "&status=-1");
+        Host.admin("approve?mobile=" + s.mobile + "&status=-1");
         Seller.drain();
         Seller.back(m);
         Host.followTo(UploadCardActivity.class);

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.R;
@@ -24,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +48,7 @@ final class Seller {
                         .setMobile(mobile).setPassword("123456").setCode(s.lastSmsCode(mobile)).setSellerName(name))).build())
                 .getSellerBasicInfoResp().getSellerInfo().getSessionKey();
         call(Request.newBuilder().setActionName(Request.ActionName.seller_bind_project).setProjectId(project));
-        admin("approve?mobile=" + mobile + "&" + approve);
+        Host.admin("approve?mobile=" + mobile + "&" + approve);
     }
 
     /** Logs in and starts the app again: the stored session routes straight to the main tabs. */
@@ -65,7 +59,7 @@ final class Seller {
 
     /** An agent reports a customer into this seller's own pool, or into the project's public pool (status 1 reported, 2 guided). */
     void report(String cust, String custMobile, String code, int publicStatus) throws Exception {
-        admin("report?project=" + project + "&name=" + URLEncoder.encode(cust, "UTF-8") + "&mobile=" + custMobile + "&code=" + code
+        Host.admin("report?project=" + project + "&name=" + URLEncoder.encode(cust, "UTF-8") + "&mobile=" + custMobile + "&code=" + code
                 + (publicStatus == 0 ? "&seller=" + mobile : "&status=" + publicStatus));
     }
 
@@ -99,32 +93,11 @@ final class Seller {
                         .setCommissionPrice(commission).setSignStatus(sign))));
     }
 
-    static String admin(String cmd) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + Host.server().getHttpPort() + "/admin/" + cmd).openConnection();
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        for (int n; (n = in.read()) >= 0; ) b.write(n);
-        if (c.getResponseCode() >= 400) throw new AssertionError(cmd + ": " + b.toString("UTF-8"));
-        return b.toString("UTF-8");
-    }
-
     // ---- the screen ----
-
-    /** The visible view showing exactly this text, or null. */
-    static View view(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = view(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        return null;
-    }
 
     /** Taps the row or button that shows this text. */
     static void tap(View root, String text) {
-        View v = view(root, text);
+        View v = Host.find(root, text);
         if (v == null) throw new AssertionError("not shown: " + text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
@@ -133,7 +106,7 @@ final class Seller {
 
     /** The list row showing this text. */
     static View row(View root, String text) {
-        View v = view(root, text);
+        View v = Host.find(root, text);
         if (v == null) throw new AssertionError("not shown: " + text);
         while (!(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
         return v;
@@ -148,7 +121,7 @@ final class Seller {
     }
 
     static void waitFor(String what, View root, String text) throws Exception {
-        Host.waitFor(what + " \"" + text + "\"", () -> view(root, text) != null);
+        Host.waitFor(what + " \"" + text + "\"", () -> Host.find(root, text) != null);
     }
 
     /** Leaves the screen and comes back to it (another screen was on top). */

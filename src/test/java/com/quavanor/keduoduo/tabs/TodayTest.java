@@ -52,8 +52,8 @@ public class TodayTest {
         s.call(Request.newBuilder().setActionName(Request.ActionName.cust_alarm_add).setSellerCustInfoReq(SellerCustInfoReq.newBuilder()
                 .setCustMobile("13633330001").setAlarmAddBean(SellerCustInfoReq.CustAlarmBean.newBuilder().setAlarmTitle("回访签约")
                         .setAlarmTime(new SimpleDateFormat("yyyy-MM-dd 23:59").format(new Date())))));
-        Seller.admin("ad?project=4&image=http://files.example/files/b.png&link=http://portal.example/b&seq=2");
-        Seller.admin("ad?project=4&image=http://files.example/files/a.png&link=http://portal.example/a&seq=1");
+        Host.admin("ad?project=4&image=http://files.example/files/b.png&link=http://portal.example/b&seq=2");
+        Host.admin("ad?project=4&image=http://files.example/files/a.png&link=http://portal.example/a&seq=1");
 
         MainTabActivity m = s.open();
         View root = m.getWindow().getDecorView();

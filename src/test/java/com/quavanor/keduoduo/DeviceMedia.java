@@ -1,4 +1,4 @@
-package com.quavanor.app.circle;
+package com.quavanor.keduoduo;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -23,7 +23,7 @@ public class DeviceMedia extends ContentProvider {
     static final List<File> photos = new ArrayList<File>();
 
     /** Installs the media store with n photos on the device. */
-    static void install(int n) throws IOException {
+    public static void install(int n) throws IOException {
         photos.clear();
         File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "DCIM");
         dir.mkdirs();
@@ -35,7 +35,7 @@ public class DeviceMedia extends ContentProvider {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
     }
 
-    static void jpeg(File f) throws IOException {
+    public static void jpeg(File f) throws IOException {
         try (FileOutputStream o = new FileOutputStream(f)) {
             Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
             b.eraseColor(0xff3a7bd5);
