@@ -21,6 +21,7 @@ import com.quavanor.keduoduo.protocol.SellerInfoProtoc.SellerInfo;
 import com.quavanor.keduoduo.tab.MainTabActivity;
 import com.quavanor.keduoduo.util.SharedPrefUtil;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -104,15 +105,19 @@ public class LeaderTest {
     }
 
     @Test
-    public void anApprovedSellerIsMadeGoldAndThenRemoved() throws Exception {
+    public void anApprovedSellerIsMadeGoldForbiddenToGrabAndThenRemoved() throws Exception {
         pendingSeller("13812340003", "郑九");
         pendingSeller("13812340004", "冯十");
         Host.admin("approve?mobile=13812340003&status=2");
         Host.login("13900000002", "123456");
         SellerInfoActivity seller = openStaff("郑九");
         assertTrue(!seller.findViewById(R.id.switch_image_is_good).isSelected());
+        String grab = "grab?project=2&name=a&mobile=13612349999";
+        int offered = new JSONObject(Host.admin(grab)).getInt("offeredTo");
         Host.click(seller, R.id.switch_image_is_good);
+        Host.click(seller, R.id.switch_image_is_signing); // 禁止抢客
         Thread.sleep(500);
+        assertEquals(offered - 1, new JSONObject(Host.admin(grab)).getInt("offeredTo"));
         seller = openStaff("郑九");
         assertTrue(seller.findViewById(R.id.switch_image_is_good).isSelected());
 
