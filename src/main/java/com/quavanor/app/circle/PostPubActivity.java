@@ -140,7 +140,7 @@ public class PostPubActivity extends KddActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The cell at index selectedPics.size() is the add button. Any lower position
 				// previews the photo at that index.
-				if (position == selectedPics.size() && selectedPics.size() <= 6) {// 添加新照片
+				if (position == selectedPics.size() && selectedPics.size() < 6) {// 添加新照片
 					photoDialog = new ChoosePhotoDialogFragment();
 					photoDialog.setOnDialogItemClickListener(new ChoosePhotoDialogFragment.OnDialogItemClickListener() {
 
@@ -165,7 +165,7 @@ public class PostPubActivity extends KddActivity {
 						}
 					});
 					photoDialog.show(getSupportFragmentManager(), "photo");
-				} else { // 预览照片
+				} else if (position < selectedPics.size()) { // 预览照片
 					// The preview receives the position so it can hand back "pos" for removal.
 					PostImgViewActivity.toHere(getActivity(), selectedPics.get(position), position, VIEW_PICTURE);
 				}
@@ -347,6 +347,7 @@ public class PostPubActivity extends KddActivity {
 				holder = (ViewHolder) view.getTag();
 			}
 
+			holder.image.setVisibility(View.VISIBLE);
 			if (position == selectedPics.size()) {
 				holder.image.setImageResource(R.drawable.bg_post_img_choose);
 				// With six photos held, the add cell at index 6 is hidden.
@@ -365,6 +366,7 @@ public class PostPubActivity extends KddActivity {
 						bitmap = BitmapUtils.revitionImageSize(fi.filePath);
 						holder.image.setImageBitmap(bitmap);
 					} catch (IOException e) {
+						holder.image.setImageDrawable(null);
 					}
 
 				}
@@ -521,6 +523,8 @@ public class PostPubActivity extends KddActivity {
 			// The avatar is loaded only when the user has an image URL.
 			if (!TextUtils.isEmpty(item.image)) {
 				ImageUtils.displayImage(item.image, holder.image);
+			} else {
+				holder.image.setImageDrawable(null);
 			}
 
 			return view;

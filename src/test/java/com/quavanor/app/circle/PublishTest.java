@@ -57,13 +57,16 @@ public class PublishTest {
         Host.click(choose, R.id.llRight);
         result(choose, pub);
         assertEquals(7, grid.getAdapter().getCount());
-        assertEquals(View.GONE, grid.getAdapter().getView(6, null, grid).findViewById(R.id.image).getVisibility());
+        View full = grid.getAdapter().getView(6, null, grid);
+        assertEquals(View.GONE, full.findViewById(R.id.image).getVisibility());
 
         grid.performItemClick(null, 1, 0);
         PostImgViewActivity preview = Host.followTo(PostImgViewActivity.class);
         Host.click(preview, R.id.right);
         result(preview, pub);
         assertEquals(6, grid.getAdapter().getCount());
+        // the hidden cell, reused for the add button, shows again
+        assertEquals(View.VISIBLE, grid.getAdapter().getView(5, full, grid).findViewById(R.id.image).getVisibility());
 
         pub.onBackPressed();
         Host.idleFor(100);
