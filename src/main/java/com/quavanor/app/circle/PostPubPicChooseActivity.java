@@ -100,6 +100,14 @@ public class PostPubPicChooseActivity extends KddActivity {
 		albumData = getPhotoBucket();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mAdapter != null) {
+			mAdapter.changeCursor(null);
+		}
+		super.onDestroy();
+	}
+
 	private void setText(int cnt) {
 		if (cnt > 0) {
 			llRight.setVisibility(View.VISIBLE);
