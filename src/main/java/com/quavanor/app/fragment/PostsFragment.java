@@ -143,13 +143,13 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 			// reply to them.
 			if (vo.userId == SharedPrefUtil.getInstance(getActivity())
 					.getUserId()) {
+				final PostVo item = getItem(pos);
 				new AlertDialogFragment.Builder(getActivity()).setMessage("是否删除该评论?")
 						.setPositiveButton("删除", -2143975, new OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								// The post is looked up by position when the user confirms, not
-								// when the dialog opened.
-								PostVo item = getItem(pos);
+								// The post is looked up by position when the dialog opened, not
+								// when the user confirms.
 								deleteReplyPost(item, vo.commentId);
 							}
 						}).setNegativeButton("取消", -8355712, null)
@@ -381,6 +381,9 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 					vo.userId = (int) SharedPrefUtil.getInstance(
 							getActivity()).getUserId();
 					vo.userName =  SPManager.getString("SellerName");
+					if (item.commendUserInfoList == null) {
+						item.commendUserInfoList = new ArrayList<UserBaseVo>();
+					}
 					item.commendUserInfoList.add(vo);
 					toShowToast("点赞成功");
 				} else {
@@ -465,7 +468,7 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 										if (item.topicId>0) {
 											toDeletePost(postion,item.topicId);
 										}else{
-											listDataRefreshListView.remove(postion);
+											listDataRefreshListView.remove(item);
 											notifyDataSetChanged();
 										}
 									}
@@ -593,20 +596,21 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 	private SpannableStringBuilder addClickablePart(String str, String users, String userType) {
 		// Names, ids and types are parallel comma-joined lists, so entry i of each belongs to the
 		// same user, and no name may contain a comma or the lists fall out of step. Each span
-		// starts at the first place the name occurs in str, so a repeated name, or one contained
-		// in an earlier name, marks that earlier text. When str is empty, split yields one empty
-		// element and the span has zero length.
+		// starts where entry i sits in str, counted from the lengths of the earlier entries.
+		// When str is empty, split yields one empty element and the span has zero length.
 		SpannableStringBuilder ssb = new SpannableStringBuilder(
 				str);
 		String[] likeUsers = str.split(",");
 		String[] userIds= users.split(",");
 		String[] userTypes= userType.split(",");
 		if (likeUsers.length > 0) {
+			int offset = 0;
 			for (int i = 0; i < likeUsers.length; i++) {
 				String name = likeUsers[i];
 				final String userId= userIds[i];
 				final String type=  userTypes[i];
-				int start = str.indexOf(name);
+				int start = offset;
+				offset += name.length() + 1;
 				ssb.setSpan(new ClickableSpan() {
 					@Override
 					public void onClick(View widget) {
@@ -765,17 +769,35 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 			return true;
 		}
 
+		PostVo removed;
+		List<PostVo> from;
+
 		/**
-		 * The row is removed before the server call. It stays removed if the request fails, and
-		 * pos is the index captured when the dialog opened.
+		 * The row is removed before the server call, found by its topic id, and put back at its
+		 * old index if the request fails.
 		 */
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			listDataRefreshListView.remove(pos);
+			from = listDataRefreshListView;
+			for (int i = 0; i < from.size(); i++) {
+				if (from.get(i).topicId == postId) {
+					pos = i;
+					removed = from.remove(i);
+					break;
+				}
+			}
 			notifyDataSetChanged();
 		}
 
+		@Override
+		protected void onFailed() {
+			super.onFailed();
+			if (removed != null && from == listDataRefreshListView) {
+				from.add(Math.min(pos, from.size()), removed);
+				notifyDataSetChanged();
+			}
+		}
 
 		@Override
 		protected void onSuccess() {
