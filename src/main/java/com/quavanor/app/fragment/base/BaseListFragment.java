@@ -62,7 +62,7 @@ public abstract class BaseListFragment<T> extends BaseStateFragment implements O
     }
 
     public T getItem(int location) {
-        return ptrListView == null ? null : listAdapter.getItem(location);
+        return listAdapter == null ? null : listAdapter.getItem(location);
     }
 
     public T getItemById(Long id) {
