@@ -92,8 +92,8 @@ public class PullToRefreshEndlessListView extends PullToRefreshListView
             @Override
             public void onLastItemVisible() {
                 // Reaching the last item loads the next page automatically unless the footer
-                // already shows all loaded.
-                if (!isLoadedAll()) {
+                // already shows all loaded or a load is running.
+                if (!isLoadedAll() && !isLoading()) {
                     onLoad();
                 }
             }
