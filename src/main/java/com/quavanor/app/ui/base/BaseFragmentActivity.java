@@ -219,6 +219,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		toClearAllTasks();
+		clossProgressDialog();
 		super.onDestroy();
 	}
 
