@@ -118,9 +118,9 @@ public class CollapsibleLinearView extends LinearLayout implements
 				contentNew.setSpan(
 						new IntentSpanInfo(vo2),
 						contentIndex,
-						contentIndex + vo.replyToUserName.length(),
+						contentIndex + vo.replyToUserName.trim().length(),
 						Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-				contentIndex = contentIndex + vo.replyToUserName.length() + 1;
+				contentIndex = contentIndex + vo.replyToUserName.trim().length() + 1;
 			}
 			contentNew.setSpan(
 					new IntentSpanContent(vo),
@@ -191,7 +191,7 @@ public class CollapsibleLinearView extends LinearLayout implements
 			flag = true;
 			// With no more rows than the limit there is nothing to toggle, so the button stays
 			// hidden.
-			if (dataSize <= DEFAULT_MAX_LINE_COUNT) {
+			if (views.isEmpty()) {
 				mState = COLLAPSIBLE_STATE_NONE;
 				descOp.setVisibility(View.GONE);
 				// 隐藏文
