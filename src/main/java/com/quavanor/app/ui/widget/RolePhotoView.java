@@ -128,9 +128,9 @@ public class RolePhotoView extends FrameLayout {
         // This is cleared first so repeated calls do not stack icons on top of earlier ones.
         root.removeAllViews();
         int rat = level % 5;
-        // The icon count is level % 5, or the level itself when it is a multiple of 5. Level 7
-        // gives 2, level 3 gives 3, and level 10 gives 10.
-        rat = rat == 0 ? (level / 5 * 5) : rat;
+        // The icon count is level % 5, or 5 when the level is a multiple of 5. Level 7
+        // gives 2, level 3 gives 3, and level 10 gives 5.
+        rat = rat == 0 ? 5 : rat;
         // Levels 1 to 5 use icon_l_xing, 6 to 10 use icon_l_lanzuan, 11 to 15 use
         // icon_l_huangzuan, and levels above 15 use icon_huangguan.
         int res = R.drawable.icon_l_xing;
