@@ -106,17 +106,32 @@ public class CacheUtil {
 	private static void saveFileForLocal(String requestPath, Object result) {
 		File file = new File(requestPath);
 		if (!file.exists()) {
+			FileOutputStream fos = null;
 			try {
 				File parentFile = file.getParentFile();
 				if (!parentFile.exists())
 					parentFile.mkdirs();
 				file.createNewFile();
-				FileOutputStream fos = new FileOutputStream(file);
+				fos = new FileOutputStream(file);
 				ObjectOutputStream oos = new ObjectOutputStream(fos);
 				oos.writeObject(result);
-				fos.close();
+				oos.close();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+				closeQuietly(fos);
+				file.delete();
+			} finally {
+				closeQuietly(fos);
+			}
+		}
+	}
+
+	private static void closeQuietly(java.io.Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -139,8 +154,9 @@ public class CacheUtil {
 		File file = new File(requestPath);
 		Object data = null;
 		if (file.exists()) {
+				FileInputStream fis = null;
 				try {
-					FileInputStream fis = new FileInputStream(file);
+					fis = new FileInputStream(file);
 					ObjectInputStream ois = new ObjectInputStream(fis);
 					// Any read or deserialization failure, including a class that has changed, is
 					// logged and gives null.
@@ -158,6 +174,8 @@ public class CacheUtil {
 					e.printStackTrace();
 				}catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					closeQuietly(fis);
 				}
 		}
 		return data;
