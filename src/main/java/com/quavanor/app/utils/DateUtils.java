@@ -124,9 +124,9 @@ public final class DateUtils {
      * @return
      */
     public static Long converToTimeStamp(String sqlDateStr) {
-        // converToDate returns null for unparseable input, and then this call throws
-        // NullPointerException.
-        return converToDate(sqlDateStr).getTime();
+        // converToDate returns null for unparseable input, and then this returns null.
+        Date d = converToDate(sqlDateStr);
+        return d == null ? null : d.getTime();
     }
 
     /**
