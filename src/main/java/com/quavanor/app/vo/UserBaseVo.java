@@ -3,7 +3,6 @@ package com.quavanor.app.vo;
 import android.text.TextUtils;
 
 import com.quavanor.keduoduo.R;
-import com.quavanor.keduoduo.database.SPManager;
 import com.quavanor.keduoduo.protocol.GroupTopicResponseProtoc;
 import com.quavanor.mobile.adapter.IAdapterData;
 
@@ -128,7 +127,7 @@ public class UserBaseVo extends BaseVo implements IAdapterData {
                 break;
             case USERTYPE_SELLERBOSS:
                 if (sellerBossBaseInfoVo != null && !TextUtils.isEmpty(sellerBossBaseInfoVo.projectName)) {
-                    resultStr = "销售总监/" + SPManager.getString("projectName");
+                    resultStr = "销售总监/" + sellerBossBaseInfoVo.projectName;
                 } else {
                     resultStr = "销售总监";
                 }
@@ -361,12 +360,12 @@ public class UserBaseVo extends BaseVo implements IAdapterData {
                 SellerBossBaseInfoVo sellerBossBaseInfoVo = new SellerBossBaseInfoVo();
                 userBaseVo.sellerBossBaseInfoVo = sellerBossBaseInfoVo;
             } else if ((i % 5 + 1) == USERTYPE_CITYGM) {
-                userBaseVo.userType = USERTYPE_SELLERBOSS;
+                userBaseVo.userType = USERTYPE_CITYGM;
                 userBaseVo.userName = "项目经理" + i;
                 CityGmBaseInfoVo cityGmBaseInfoVo = new CityGmBaseInfoVo();
                 userBaseVo.cityGmBaseInfoVo = cityGmBaseInfoVo;
             } else if ((i % 5 + 1) == USERTYPE_SYSADMIN) {
-                userBaseVo.userType = USERTYPE_SELLERBOSS;
+                userBaseVo.userType = USERTYPE_SYSADMIN;
                 userBaseVo.userName = "系统管理员" + i;
                 SysAdminBaseInfoVo sysAdminBaseInfoVo = new SysAdminBaseInfoVo();
                 userBaseVo.sysAdminBaseInfoVo = sysAdminBaseInfoVo;
