@@ -171,6 +171,12 @@ public class AddCommissionActivity extends KddActivity implements View.OnClickLi
 				toShowToast("成交总价不能为空");
 			    break;
 			}
+			try {
+				Integer.valueOf(taotl.getText().toString().trim());
+			} catch (NumberFormatException e) {
+				toShowToast("输入格式错误");
+				break;
+			}
 			YouMengUtil.event(mContext, "5308");
 			saveInfo();
 			break;
@@ -202,8 +208,8 @@ public class AddCommissionActivity extends KddActivity implements View.OnClickLi
 		bean.setDealHouse(houseTypeText.getText().toString());
 		bean.setDealRoomNo(dealHouseNo.getText().toString());
 		bean.setDealTime(TimeUtil.getTimeFromDate(TimeUtil.getTimeFromString(createDate.getText().toString(),"yyyy-MM-dd"), "yyyy-MM-dd"));
-		// The total must parse as an int here, while the text watcher accepts any Double. This
-		// runs inside doInBackground, so a parse error surfaces through the save task.
+		// onClick has already checked that the total parses as an int, while the text watcher
+		// accepts any Double.
 		bean.setDealTotalPrice(Integer.valueOf(taotl.getText().toString().trim()));
 		bean.setCommissionRatio(commissionRatio);
 		bean.setCommissionPrice(commValue.getText().toString());

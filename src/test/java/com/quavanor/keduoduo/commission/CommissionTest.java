@@ -1,6 +1,7 @@
 package com.quavanor.keduoduo.commission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,10 +146,8 @@ public class CommissionTest {
         Host.type(add, R.id.add_totail, "12.5");
         assertEquals(".31", text(add, R.id.comm__comm_value));
         Host.click(add, R.id.temp_but_save);
-        AddCommissionActivity failed = add;
-        Host.waitFor("closed", () -> failed.isFinishing());
-        Host.idleFor(100);
-        assertEquals("保存失败", Host.toast());
+        assertEquals("输入格式错误", Host.toast());
+        assertFalse(add.isFinishing());
 
         CommissionListActivity list = Host.launch(CommissionListActivity.class, null);
         Host.waitFor("list", () -> list.listViewComm.getAdapter() != null);
