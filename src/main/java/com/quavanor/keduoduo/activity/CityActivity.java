@@ -62,6 +62,7 @@ public class CityActivity extends KddActivity {
 	private void startSearchTask() {
 		AndroidUtils.cancelTask(searchTask);
 		searchTask = new BaseAsyncTaskShowException(this) {
+			private ResponseProtoc.Response cityResult;
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
@@ -69,6 +70,7 @@ public class CityActivity extends KddActivity {
 			}
 			@Override
 			protected void onSuccess() {
+				setListData(cityResult);
 				if (cityList != null) {
 					debug("看下获取的list大小"+cityList.size());
 					adapter.notifyDataSetChanged();
@@ -86,7 +88,7 @@ public class CityActivity extends KddActivity {
 			@Override
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findCityList();
-				setListData(result);
+				cityResult = result;
 				return true;
 			}
 		};
