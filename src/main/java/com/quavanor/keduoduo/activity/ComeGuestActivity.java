@@ -184,6 +184,8 @@ public class ComeGuestActivity extends KddActivity implements View.OnClickListen
 		// A non-zero grab time from the server wins; otherwise the window is 60 seconds. For
 		// example, GrabCustTime 30 gives a 30,000 ms timer that ticks every 50 ms.
 		tiemMin =GrabCustTime!=0? GrabCustTime:60;
+		if (counter != null) counter.cancel();
+		if (mGetGuestCounter != null) mGetGuestCounter.cancel();
 		counter = new Counter(tiemMin * 1000, 50);
 		counter.start();
 		debug("我想看下云端设置的值是什么"+tiemMin);
@@ -272,6 +274,8 @@ public class ComeGuestActivity extends KddActivity implements View.OnClickListen
 								start_get_guest_layout
 										.setVisibility(View.VISIBLE);
 								count_down_time_tv.setVisibility(View.VISIBLE);
+								if (counter != null) counter.cancel();
+								if (mGetGuestCounter != null) mGetGuestCounter.cancel();
 								mGetGuestCounter = new GetGuestCounter(x, 1000);
 								mGetGuestCounter.start();
 							}
@@ -436,6 +440,9 @@ public class ComeGuestActivity extends KddActivity implements View.OnClickListen
 	protected void onDestroy() {
 		SysApplication.getInstance().isResiv = true;
 		AndroidUtils.cancelTask(submitTask);
+		AndroidUtils.cancelTask(getCommInfoDataTask);
+		if (counter != null) counter.cancel();
+		if (mGetGuestCounter != null) mGetGuestCounter.cancel();
 		super.onDestroy();
 		// loadingDw is null unless submitRequest has run.
 		if (null != loadingDw) {
