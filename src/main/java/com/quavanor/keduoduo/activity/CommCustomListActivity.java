@@ -120,6 +120,7 @@ public class CommCustomListActivity extends KddActivity implements
 		// Any running load is cancelled first so only the latest request fills the list.
 		AndroidUtils.cancelTask(getCommListDataTask);
 		getCommListDataTask = new BaseAsyncTaskShowException(this) {
+			private boolean loaded = false;
 
 			@Override
 			protected boolean doInBackground() throws Exception {
@@ -129,6 +130,7 @@ public class CommCustomListActivity extends KddActivity implements
 						.findWeiJieList(pageIndex, pageSize,1,buyHouseState,order,custIntentPriority);
 				// The list is filled here and reaches the adapter only in onSuccess.
 				updateYiJieDaiListData(resu);
+				loaded = resu.getResponseStatus().getRetCode().equals("200");
 				return true;
 			}
 
@@ -144,6 +146,9 @@ public class CommCustomListActivity extends KddActivity implements
 				// load-more.
 				pullDownListComm.onRefreshComplete();
 				pullDownListComm.onLoadMoreComplete();
+				if (!loaded && pageIndex > 0 && getCommListDataTask == this) {
+					pageIndex--;
+				}
 				super.onFinished();
 			}
 		};
@@ -153,9 +158,11 @@ public class CommCustomListActivity extends KddActivity implements
 	
 	protected void updateYiJieDaiListData(ResponseProtoc.Response result) {
 		// Page 0 starts a new list before the status check, so a non-200 first page leaves the
-		// list empty; later pages append to the existing one.
+		// list empty; later pages append to a copy of the existing one.
 		if (pageIndex == 0) {
 			commissonList = new ArrayList<CustomBean>();
+		} else {
+			commissonList = new ArrayList<CustomBean>(commissonList);
 		}
 		if (!result.getResponseStatus().getRetCode().equals("200")){
 			return;
@@ -181,7 +188,7 @@ public class CommCustomListActivity extends KddActivity implements
 			pullDownListComm.setMore(false);
 		}
 		// A new adapter is built when there is none or the list is empty; otherwise the current
-		// list, which is a new object after page 0, is handed over with setList.
+		// list, which is a new object after every load, is handed over with setList.
 		if (commAdapter == null || commissonList.size() == 0) {
 			commAdapter = new CommCsutomAdapter(this, commissonList);
 			listViewComm.setAdapter(commAdapter);
