@@ -117,7 +117,9 @@ public class CommissionListActivity extends KddActivity implements
 
 			@Override
 			public void onLoadMore() {
-				pageIndex++;
+				// The next page follows the rows already loaded, so a page that failed is asked
+				// for again.
+				pageIndex = commissonList.size() / pageSize;
 				loadComm();
 				debug("未接待列表加载更多");
 			}
@@ -141,15 +143,17 @@ public class CommissionListActivity extends KddActivity implements
 
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response resu = ServerManager.getInstance(mContext)
+				resu = ServerManager.getInstance(mContext)
 						.findCommList(pageIndex, pageSize,moble);
-				updateCommission(resu);
 				return true;
 			}
+
+			private ResponseProtoc.Response resu;
 
 			@Override
 			protected void onSuccess() {
 				 dismissNetHintPop();
+				 updateCommission(resu);
 				 // Shown as the raw number after ￥, e.g. 1500 becomes "￥1500".
 				 commissionCount.setText("￥"+commissionSum);
 				notifyDataSetChanged();
