@@ -388,6 +388,10 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 			@Override
 			protected void onFailed() {
 				showNetHintPop();
+				if (mIsPull) {
+					mIsPull = false;
+					mPullRefreshScrollView.onRefreshComplete();
+				}
 			}
 
 			@Override
@@ -462,9 +466,7 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 	 * 操作备忘录
 	 */
 	private void exeMemor(final int type, final MemorandumBean bean) {
-		// Any pending find, save or memo task is cancelled before a new memo request starts.
-		AndroidUtils.cancelTask(findBaciTask);
-		AndroidUtils.cancelTask(saveInfoTask);
+		// Any pending memo task is cancelled before a new memo request starts.
 		AndroidUtils.cancelTask(memorTask);
 		memorTask = new BaseAsyncTaskShowException(mContext) {
 			@Override
@@ -964,6 +966,7 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 		// 执行取消操作
 		AndroidUtils.cancelTask(findBaciTask);
 		AndroidUtils.cancelTask(saveInfoTask);
+		AndroidUtils.cancelTask(memorTask);
 		// The audio manager is released here, after the tracked tasks are cancelled.
 		mAudioManager.release();
 		super.onDestroy();
