@@ -49,6 +49,7 @@ public class CsutoDetailInfoActivity extends KddActivity implements View.OnClick
     private CustomDetailBean detailBean;
     private BaseAsyncTaskShowException findDetailTask = null;
     private BaseAsyncTaskShowException saveInfoTask = null;
+    private boolean detailShown = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -373,6 +374,7 @@ public class CsutoDetailInfoActivity extends KddActivity implements View.OnClick
         followText.setText(detailBean.getCustAttention());
         intentPriceEdit.setText(detailBean.getIntentPrice());
         sexText.setText(detailBean.getSex());
+        detailShown = true;
     }
 
 
@@ -389,8 +391,12 @@ public class CsutoDetailInfoActivity extends KddActivity implements View.OnClick
     }
 
     private void saveInfo() {
-        // Saving cancels a fetch still in flight as well as any earlier save. Fields the fetch had
-        // not yet filled are sent as they stand.
+        // Saving is only possible once the fetched values are on screen; it cancels any earlier
+        // save.
+        if (!detailShown) {
+            toShowToast("正在加载");
+            return;
+        }
         AndroidUtils.cancelTask(findDetailTask);
         AndroidUtils.cancelTask(saveInfoTask);
         saveInfoTask = new BaseAsyncTaskShowException(mContext) {
@@ -412,11 +418,9 @@ public class CsutoDetailInfoActivity extends KddActivity implements View.OnClick
 
             @Override
             protected void onFailed() {
-                // A failed save closes the screen without calling setResult, so the caller
-                // receives RESULT_CANCELED and the edits are lost.
+                // A failed save keeps the screen open so the edits can be saved again.
                 super.onFailed();
                 toShowToast("保存失败");
-                finish();
             }
 
             @Override

@@ -1,10 +1,12 @@
 package com.quavanor.keduoduo.customer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,11 +91,19 @@ public class DetailProfileTest {
         assertEquals("单身", field(d2, R.id.custo_home_sturt_text));
         assertEquals("公积金贷款", field(d2, R.id.custo_defray_text));
 
-        // the customer was deleted meanwhile: the save fails, says so and closes without a result
+        // the customer was deleted meanwhile: the save fails, says so and keeps the edits on screen
         ServerManager.getInstance(d2).deleteCustom(m);
         Host.click(d2, R.id.llRight);
-        Host.waitFor("failed", d2::isFinishing);
-        assertEquals("保存失败", Host.toast());
-        assertTrue(shadowOf(d2).getResultCode() == Activity.RESULT_CANCELED);
+        Host.waitFor("failed", () -> "保存失败".equals(Host.toast()));
+        assertFalse(d2.isFinishing());
+        assertEquals("工程师", field(d2, R.id.custo_work_text));
+
+        // offline the profile never loads, and its blank fields are not saved over the customer
+        shadowOf((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Host.click(c, R.id.tv_detailinfo);
+        CsutoDetailInfoActivity d3 = Flow.next(CsutoDetailInfoActivity.class).get();
+        Host.click(d3, R.id.llRight);
+        assertEquals("正在加载", Host.toast());
+        assertFalse(d3.isFinishing());
     }
 }
