@@ -330,7 +330,10 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 			@Override
 			protected void onFailed() {
 				super.onFailed();
-
+				if (mIsPull) {
+					pull_list.onRefreshComplete();
+					mIsPull = false;
+				}
 			}
 
 			@Override
@@ -430,7 +433,10 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 			@Override
 			protected void onFailed() {
 				super.onFailed();
-
+				if (mIsPull) {
+					pull_list.onRefreshComplete();
+					mIsPull = false;
+				}
 			}
 
 			@Override
@@ -455,8 +461,8 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 	 * 将memorand对象中的数据设置进listView
 	 */
 	private void setMemorand(ResponseProtoc.Response resp) {
-		mTempList.clear();
 		if (resp.getResponseStatus().getRetCode().equals("200")) {
+			mTempList.clear();
 			SellerCustInfoRespProtoc.SellerCustInfoResp sellResp = resp.getSellerCustInfoResp();
 			List<SellerCustInfoRespProtoc.SellerCustInfoResp.CustActionTrace> list = sellResp.getActionTraceListList();
 			if (list == null)
@@ -466,8 +472,8 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 				CustBean bean = new CustBean(c);
 				mTempList.add(bean);
 			}
+			CustomUtil.save(2, customPhone, mTempList);
 		}
-		CustomUtil.save(2, customPhone, mTempList);
 	}
 
 	private void setCustoBean(ResponseProtoc.Response result) {
@@ -621,6 +627,21 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 			}
 
 			break;
+		case R.id.custo_send:
+			if (getMemValue().equals("")) {
+				toShowToast("备忘不能为空");
+			} else {
+				YouMengUtil.event(mContext, "4307");
+				MemorandumBean memoBean = new MemorandumBean();
+				memoBean.setNoteContent(getMemValue());
+				SimpleDateFormat memoFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm");
+				memoBean.setClientTime(memoFormat.format(new Date()));
+				memoBean.noteType = 0;
+				exeMemor(1, memoBean);
+				InputMethodManager sendImm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+				sendImm.hideSoftInputFromWindow(memoText.getWindowToken(), 0);
+			}
+			break;
 		case R.id.btn_switch:
 			// Selected means text-input mode. Toggling swaps the input box and the hold-to-speak
 			// button and shows or hides the keyboard.
@@ -732,6 +753,7 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 	protected void onDestroy() {
 		AndroidUtils.cancelTask(findBaciTask);
 		AndroidUtils.cancelTask(saveInfoTask);
+		AndroidUtils.cancelTask(memorTask);
 		mAudioManager.release();
 		super.onDestroy();
 	}
