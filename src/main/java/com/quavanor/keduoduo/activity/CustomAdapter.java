@@ -210,7 +210,7 @@ public class CustomAdapter extends BaseAdapter {
 				
 				builder.create().show();
 				
-				return false;
+				return true;
 			}
 		});
 		
