@@ -147,7 +147,7 @@ public class FeedbackActivity extends KddActivity implements
 				toShowToast("提交成功");
 				et.setText("");
 				mAdapter.notifyDataSetChanged();
-				lv.setSelection(lv.getBottom());
+				lv.setSelection(lv.getCount() - 1);
 			}
 
 			@Override
