@@ -125,6 +125,14 @@ public class ForgetPwActivity extends KddActivity implements View.OnClickListene
 	private Counter counter;
 
 	@Override
+	protected void onDestroy() {
+		if (counter != null) {
+			counter.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onClickRight(View v) {
 		super.onClickRight(v);
 		if (TextUtils.isEmpty(getMobileString())) {
