@@ -338,10 +338,10 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 
 					@Override
 					public void onLoadMore() {
-						// The page index is advanced before loading. onRefresh resets it to 1,
-						// which makes the update method replace the list instead of appending to
-						// it.
-						pageIndex1 += 1;
+						// The page index is set to the page after the rows already loaded before
+						// loading. onRefresh resets it to 1, which makes the update method replace
+						// the list instead of appending to it.
+						pageIndex1 = weiJieDaiList.size() / pageSize + 1;
 						loadNearBy();
 						debug("未接待列表加载更多");
 					}
@@ -494,8 +494,9 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 	 * which leaves page 1 empty.
 	 */
 	protected void updateNearbyListData(ResponseProtoc.Response result) {
-		if (pageIndex1 == 1) {
-			weiJieDaiList = new ArrayList<CustomBean>();
+		List<CustomBean> list = new ArrayList<CustomBean>();
+		if (pageIndex1 != 1) {
+			list.addAll(weiJieDaiList);
 		}
 		if (result.getResponseStatus().getRetCode().equals("200")) {
 			SellerCustInfoRespProtoc.SellerCustInfoResp resp = result
@@ -504,9 +505,10 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 			for (int i = 0; i < info.size(); i++) {
 				CustomerInfoProtoc.CustomerInfo tempInfo = info.get(i);
 				CustomBean bean = new CustomBean(tempInfo);
-				weiJieDaiList.add(bean);
+				list.add(bean);
 			}
 		}
+		weiJieDaiList = list;
 
 	}
 
@@ -570,8 +572,9 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 	
 
 	protected void updateYiJieDaiListData(ResponseProtoc.Response result) {
-		if (pageIndex2 == 1) {
-			yiJieDaiList = new ArrayList<CustomBean>();
+		List<CustomBean> list = new ArrayList<CustomBean>();
+		if (pageIndex2 != 1) {
+			list.addAll(yiJieDaiList);
 		}
 
 		if (result.getResponseStatus().getRetCode().equals("200")) {
@@ -581,9 +584,10 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 			for (int i = 0; i < info.size(); i++) {
 				CustomerInfoProtoc.CustomerInfo tempInfo = info.get(i);
 				CustomBean bean = new CustomBean(tempInfo);
-				yiJieDaiList.add(bean);
+				list.add(bean);
 			}
 		}
+		yiJieDaiList = list;
 	}
 
 	/**
