@@ -115,6 +115,8 @@ public class HeroListActivity extends KddActivity implements View.OnClickListene
 		AndroidUtils.cancelTask(findTask);
 		findTask = new BaseAsyncTaskShowException(mContext) {
 
+			private ResponseProtoc.Response mResult;
+
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
@@ -133,6 +135,7 @@ public class HeroListActivity extends KddActivity implements View.OnClickListene
 			protected void onSuccess() {
 
 				dismissNetHintPop();
+				setListData(mResult, rankType);
 				tipText.setText(currentTipMessage);
 				rankTime.setText(currentRankTime);
 				if (listSeller != null)
@@ -148,9 +151,9 @@ public class HeroListActivity extends KddActivity implements View.OnClickListene
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response result = ServerManager.getInstance(mContext)
 						.findRankList(rankType, userType);
-				// The list is filled here on the worker thread. The adapter is only notified in
-				// onSuccess.
-				setListData(result, rankType);
+				// The response is only kept here. The list is filled and the adapter notified in
+				// onSuccess, on the UI thread.
+				mResult = result;
 				return true;
 			}
 		};
