@@ -392,6 +392,7 @@ public class KddActivity extends BaseFragmentActivityWithLog {
 			SharedPrefUtil.getInstance(mContext).setGrabInfo("");
 			if (!TextUtils.isEmpty(data)) {
 				Intent intent = new Intent("com.quavanor.keduoduo.comeguestaction");
+				intent.setPackage(getPackageName());
 				intent.putExtra("value", data);
 				sendBroadcast(intent);
 			}
