@@ -77,8 +77,9 @@ public class MessageListActivity extends KddActivity {
 
 			@Override
 			public void onLoadMore() {
-				// Later pages are appended to the existing list.
-				pageIndex += 1;
+				// Later pages are appended to the existing list. The next page follows the rows
+				// already loaded, so a page that failed is asked for again.
+				pageIndex = messageList.size() / pageSize + 1;
 				loadMessage();
 				debug("未接待列表加载更多");
 			}
@@ -138,10 +139,12 @@ public class MessageListActivity extends KddActivity {
 
 
 	protected void updateCommission(ResponseProtoc.Response result) {
-		// A new list is made only for page 1. If page 1 returns a code other than "200", the list
-		// stays empty.
+		// A new list is made for every load; page 1 starts it empty. If page 1 returns a code other
+		// than "200", the list stays empty.
 		if(pageIndex==1){
 			messageList=new ArrayList<MessageBean>();
+		} else {
+			messageList=new ArrayList<MessageBean>(messageList);
 		}
 		// A code other than "200" adds nothing, but doInBackground still returns true, so
 		// onSuccess runs anyway.
