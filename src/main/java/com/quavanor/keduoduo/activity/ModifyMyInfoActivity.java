@@ -185,11 +185,10 @@ public class ModifyMyInfoActivity extends BaseCaptureImageActivity implements Vi
 	}
 
 	private void setImageResultInType(ImageResult imageResult) {
-		// headImgResult is replaced even if decoding fails. isHeadChange is only set once a bitmap
-		// was produced.
-		headImgResult = imageResult;
+		// headImgResult and isHeadChange are only set once a bitmap was produced.
 		Bitmap bitmap = compressImage(imageResult.getFilePath());
 		if (bitmap != null) {
+			headImgResult = imageResult;
 			iv_head.setImageBitmap(bitmap);
 			isHeadChange = true;
 		}
