@@ -115,7 +115,7 @@ public class MyActivity extends KddActivity implements View.OnClickListener{
 	 * 轮播图的图片数据
 	 */
 	List<View> viewList=new ArrayList<View>();
-	List<AdModel> adModelList=new ArrayList<AdModel>();
+	volatile List<AdModel> adModelList=new ArrayList<AdModel>();
 	
 	int flWidth ;
 	int flHeight;
@@ -280,9 +280,9 @@ findMyInfoTask.execute();
 		name=SellerBasicInfoResp.getSellerInfo().getSellerName();
 		userBean=new UserBean(SellerBasicInfoResp.getSellerInfo(),mContext);
 		
-		// The list is emptied before refilling so a refresh replaces the ads instead of appending
+		// A new list is built and swapped in so a refresh replaces the ads instead of appending
 		// to them. Ads are only kept when both the position status and the ad's own status are 1.
-		adModelList.clear();
+		List<AdModel> ads=new ArrayList<AdModel>();
 		//广告轮播图的响应
 		if(SellerBasicInfoResp.getAdPositionInfo().getStatus()==1){
 			List<AdPositionInfoProtoc.AdPositionInfo.AdInfo> list=SellerBasicInfoResp.getAdPositionInfo().getAdInfoListList();
@@ -290,12 +290,13 @@ findMyInfoTask.execute();
 				AdPositionInfoProtoc.AdPositionInfo.AdInfo adInfo=list.get(i);
 				if(adInfo.getStatus()==1){
 					AdModel adModel=new AdModel(adInfo);
-					adModelList.add(adModel);
+					ads.add(adModel);
 				}
 			}
 			//所有赋值完成后，对数据进行排序
-			Collections.sort(adModelList, new AdModelCompare());
+			Collections.sort(ads, new AdModelCompare());
 		}
+		adModelList=ads;
 	}
 	
 	//接口调用成功，填充数据
@@ -305,6 +306,9 @@ findMyInfoTask.execute();
 		if(serverName==null || serverName.trim().equals("")){
 			linText.setVisibility(View.INVISIBLE);
 			findViewById(R.id.guest_add_temp).setVisibility(View.INVISIBLE);
+		}else{
+			linText.setVisibility(View.VISIBLE);
+			findViewById(R.id.guest_add_temp).setVisibility(View.VISIBLE);
 		}
 		stName.setText(serverName);
 		stMoble.setText(serverMoble);
@@ -378,6 +382,7 @@ findMyInfoTask.execute();
 						intentSetCom.putExtra("commissionRatio", "00");
 						intentSetCom.putExtra("commissionSum", userBean.getCommissionSum());
 						startActivity(intentSetCom);
+						break;
 					}
 					if(commissionRatios>0){
 						if(userBean!=null){
@@ -492,6 +497,7 @@ findMyInfoTask.execute();
 		// Dots are built only for two or more ads. The first dot starts highlighted, and a 9 dp
 		// gap follows every dot except the last. With one ad, the dot row is hidden.
 		if(page_count>1){
+		ll_page.setVisibility(View.VISIBLE);
 		dotImageViews = new ImageView[page_count];
 		ll_page.removeAllViews();
 		for (int i = 0; i < dotImageViews.length; i++) {
@@ -522,7 +528,8 @@ findMyInfoTask.execute();
 		//广告轮播图的数据
 		DisplayImageOptions adImageOptions = ImageOption.getBlankOptions();
 		FrameLayout fl=(FrameLayout) findViewById(R.id.fl);
-		page_count=adModelList.size();
+		List<AdModel> ads=adModelList;
+		page_count=ads.size();
 		if(page_count>0){
 			fl.setVisibility(View.VISIBLE);
 			//轮播图的默认尺寸
@@ -538,13 +545,14 @@ findMyInfoTask.execute();
 			LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(flWidth, flHeight);
 			fl.setLayoutParams(lp);
 			LayoutInflater inflater=LayoutInflater.from(mContext);
+			viewList.clear();
 			for(int i=0;i<page_count;i++){
 				View view=inflater.inflate(R.layout.my_vp_item, null);
 				ImageView imageView=(ImageView) view.findViewById(R.id.image);
 				// The link is kept in the view's tag so the shared click listener below can read
 				// it back without capturing the loop index.
-				imageView.setTag(adModelList.get(i).linkUrl);
-				ImageUtils.displayImage(adModelList.get(i).imageUrl, imageView, adImageOptions, null,flWidth,flHeight);
+				imageView.setTag(ads.get(i).linkUrl);
+				ImageUtils.displayImage(ads.get(i).imageUrl, imageView, adImageOptions, null,flWidth,flHeight);
 				imageView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
