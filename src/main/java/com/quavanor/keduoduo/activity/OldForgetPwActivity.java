@@ -70,8 +70,8 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
             // 找验证码
             if (CheckUitl.isEmptyOrNull(mobleEdit.getText().toString())) {
                 if (CheckUitl.isLength(mobleEdit.getText().toString(), 10)) {
-                    // Removing the listener stops repeat requests. It comes back only from
-                    // Counter.onFinish, which exists only after a successful send.
+                    // Removing the listener stops repeat requests. It comes back from
+                    // Counter.onFinish, or when the request ends without starting the countdown.
                     v.setOnClickListener(null);
                     findRegistCode(null);
                 } else {
@@ -126,6 +126,12 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
             }
 
             @Override
+            protected void onFailed() {
+                super.onFailed();
+                codeText.setOnClickListener(OldForgetPwActivity.this);
+            }
+
+            @Override
             protected void onFinished() {
                 super.onFinished();
             }
@@ -151,6 +157,9 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
 
         AndroidUtils.cancelTask(findForGetCodeTask);
         AndroidUtils.cancelTask(checkForGetCodeTask);
+        if (counter == null) {
+            codeText.setOnClickListener(this);
+        }
 
         checkForGetCodeTask = new BaseAsyncTaskShowException(this) {
 
@@ -198,6 +207,9 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (counter != null) {
+            counter.cancel();
+        }
         AndroidUtils.cancelTask(findForGetCodeTask);
         AndroidUtils.cancelTask(checkForGetCodeTask);
     }
@@ -212,6 +224,7 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
         public void onFinish() {
 
             // Restores the click listener removed when the code was requested.
+            counter = null;
             codeText.setOnClickListener(OldForgetPwActivity.this);
             codeText.setText("获取验证码");
         }
