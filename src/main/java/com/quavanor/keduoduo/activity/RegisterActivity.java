@@ -286,7 +286,6 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 			@Override
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findCode(1, phoneName.getText().toString().trim(), null);
-				saveLoginInfo(result);
 				return true;
 			}
 		};
@@ -339,9 +338,12 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 
 	@Override
 	protected void onDestroy() {
-		// Cancel pending requests before the activity is torn down.
+		// Cancel pending requests and the countdown before the activity is torn down.
 		AndroidUtils.cancelTask(commitRegisterTask);
 		AndroidUtils.cancelTask(findRegisterCodeTask);
+		if (counter != null) {
+			counter.cancel();
+		}
 		super.onDestroy();
 	}
 }
