@@ -100,7 +100,7 @@ public class SetCommissionActivity extends KddActivity {
 				}
 			}
 			
-			if (getCommission().equals("") && !(Double.valueOf(getCommission()) > 0)) {
+			if (getCommission().replace(".", "").equals("") || !(Double.valueOf(getCommission()) > 0)) {
 				toShowToast("输入格式错误");
 			} else {
 				YouMengUtil.event(mContext, "5301");

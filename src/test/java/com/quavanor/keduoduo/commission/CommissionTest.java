@@ -72,6 +72,12 @@ public class CommissionTest {
         SetCommissionActivity set = Host.followTo(SetCommissionActivity.class);
         Host.click(set, R.id.llRight);
         assertEquals("佣金比例不能为空", Host.toast());
+        for (String zero : new String[]{"0", "."}) {
+            Host.type(set, R.id.code_3, zero);
+            Host.click(set, R.id.llRight);
+            assertEquals("输入格式错误", Host.toast());
+            assertFalse(set.isFinishing());
+        }
         Host.type(set, R.id.code_3, "2.555");
         assertEquals("2.55", text(set, R.id.code_3));
         Host.click(set, R.id.llRight);
