@@ -228,9 +228,8 @@ public class GuestYiJieDaiAdapter extends BaseAdapter
 				showClick(custom.getCustoPhone());
 			}
 		});
-		// Returning false leaves the long press unconsumed. Android can then also run the row's
-		// click listener when the touch is released, so the details screen may open along with the
-		// delete dialog.
+		// Returning true consumes the long press, so the row's click listener does not also run
+		// when the touch is released and only the delete dialog appears.
 		view.setOnLongClickListener(new View.OnLongClickListener()
 		{
 			@Override
@@ -238,7 +237,7 @@ public class GuestYiJieDaiAdapter extends BaseAdapter
 			{
 				mContext.isFirst = false;
 				showLong(custom.getCustoPhone(),custom.getCustoName());
-				return false;
+				return true;
 			}
 		});
 		
