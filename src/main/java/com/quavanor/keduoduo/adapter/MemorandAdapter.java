@@ -284,9 +284,9 @@ public class MemorandAdapter extends BaseAdapter {
 				});
 				builder.create().show();
 
-				// Returning false leaves the long press unconsumed, so the click listener can
-				// still fire on release. For a voice memo, that also runs the audio callback.
-				return false;
+				// Returning true consumes the long press, so the click listener does not fire on
+				// release.
+				return true;
 			}
 		});
 		// Set after the listener, which would make every row long-clickable again.
