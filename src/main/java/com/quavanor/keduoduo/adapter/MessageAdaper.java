@@ -135,9 +135,11 @@ public class MessageAdaper extends BaseAdapter {
 								((KddActivity) mContext).toShowToast("点赞成功");
 							}
 						});
-						// Unlike the avatar branch, sender is not null-checked here, so a type 202
-						// message needs a sender.
-						task.exeMessageLike(message.getSender().getUserId(), message.getMsgId());
+						// As in the avatar branch, sender is null-checked here; a type 202 message
+						// without a sender sends no like.
+						if (message.getSender() != null) {
+							task.exeMessageLike(message.getSender().getUserId(), message.getMsgId());
+						}
 					}
 				});
 			}
