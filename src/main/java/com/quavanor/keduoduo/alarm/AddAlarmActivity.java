@@ -135,8 +135,9 @@ public class AddAlarmActivity extends KddActivity implements View.OnClickListene
 				@Override
 				public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 					if (v.getId() == R.id.ll_date) {
-						// This updates only the label; saving still reads the date from dp.
+						// This updates the label and dp, from which saving reads the date.
 						tv_date.setText(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth);
+						dp.updateDate(year, monthOfYear, dayOfMonth);
 					}
 				}
 			}, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));

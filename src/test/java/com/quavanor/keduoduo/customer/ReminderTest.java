@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.ListView;
 
 import com.quavanor.keduoduo.Host;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
@@ -33,14 +35,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 
-    /** Adds a reminder on AddAlarmActivity, the date picked days from today; returns whether the screen closed. */
+    /** Adds a reminder on AddAlarmActivity, the date picked in its dialog days from today; returns whether the screen closed. */
     private static boolean add(ActivityController<SetAlarmActivity> sc, String note, int days) throws Exception {
         Host.click(sc.get(), R.id.llRight);
         ActivityController<AddAlarmActivity> ac = Flow.next(AddAlarmActivity.class);
         AddAlarmActivity a = ac.get();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, days);
-        ((DatePicker) a.findViewById(R.id.dp)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        Host.click(a, R.id.ll_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.idleFor(100);
         Host.type(a, R.id.et, note);
         Host.click(a, R.id.llRight);
         if (note.isEmpty()) return a.isFinishing();
