@@ -179,6 +179,8 @@ public class SetAlarmActivity extends KddActivity implements View.OnClickListene
 	private void queryAlarm(final String custMobile) {
 		BaseAsyncTaskShowException task = new BaseAsyncTaskShowException(mContext) {
 
+			private ResponseProtoc.Response res;
+
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
@@ -195,6 +197,7 @@ public class SetAlarmActivity extends KddActivity implements View.OnClickListene
 			@Override
 			protected void onSuccess() {
 				dismissNetHintPop();
+				setList(res);
 				refreshAdapter();
 			}
 
@@ -206,10 +209,9 @@ public class SetAlarmActivity extends KddActivity implements View.OnClickListene
 			@Override
 			protected boolean doInBackground() throws Exception {
 				Log.d(TAG, "doInBackground()_");
-				ResponseProtoc.Response res = ServerManager.getInstance(mContext).exeAlarm(AlarmConstant.Query_custMobile, null, null, custMobile, 0);
-				// mList is refilled here on the background thread; the adapter is notified only in
-				// onSuccess.
-				setList(res);
+				res = ServerManager.getInstance(mContext).exeAlarm(AlarmConstant.Query_custMobile, null, null, custMobile, 0);
+				// mList is refilled from this response in onSuccess on the UI thread, just before the
+				// adapter is notified.
 				return true;
 			}
 		};
@@ -265,8 +267,8 @@ public class SetAlarmActivity extends KddActivity implements View.OnClickListene
 			@Override
 			protected boolean doInBackground() throws Exception {
 				// Delete sends only alarmId; the other arguments are null.
-				ServerManager.getInstance(mContext).exeAlarm(AlarmConstant.Delete, null, null, null, alarmModel.alarmId);
-				return true;
+				ResponseProtoc.Response res = ServerManager.getInstance(mContext).exeAlarm(AlarmConstant.Delete, null, null, null, alarmModel.alarmId);
+				return res.getResponseStatus().getRetCode().equals("200");
 			}
 		};
 		task.execute();
