@@ -113,9 +113,12 @@ public class TodayAlarmActivity extends KddActivity implements View.OnClickListe
 				 unavailReconn();
 			}
 			
+			private ResponseProtoc.Response mRes;
+
 			@Override
 			protected void onSuccess() {
 				dismissNetHintPop();
+				setList(mRes);
 				refreshAdapter();
 			}
 			
@@ -133,10 +136,10 @@ public class TodayAlarmActivity extends KddActivity implements View.OnClickListe
 			@Override
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response res=null;
-				// Runs off the main thread and refills mList here. The adapter only learns of the
-				// change in onSuccess.
+				// Runs off the main thread and only fetches here. mList is refilled and the adapter
+				// told of the change in onSuccess.
 				res=ServerManager.getInstance(TodayAlarmActivity.this.mContext).exeAlarm(3, null, null, null, 0L);
-				setList(res);
+				mRes=res;
 				return true;
 			}
 		};
