@@ -68,6 +68,7 @@ public class PendingSellerListActivity extends KddActivity{
 	private void startSearchTask() {
 		AndroidUtils.cancelTask(findTask);
 		findTask = new BaseAsyncTaskShowException(mContext) {
+			private ResponseProtoc.Response findResult;
 
 			protected void onPreExecute() {
 				super.onPreExecute();
@@ -76,6 +77,7 @@ public class PendingSellerListActivity extends KddActivity{
 
 			@Override
 			protected void onSuccess() {
+				setListData(findResult);
 				if(listSeller != null)
 					listAdapter.notifyDataSetChanged();
 			}
@@ -91,9 +93,8 @@ public class PendingSellerListActivity extends KddActivity{
 
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response result = ServerManager.getInstance(mContext)
+				findResult = ServerManager.getInstance(mContext)
 						.findSellerList(1);
-				setListData(result);
 				return true;
 			}
 		};
