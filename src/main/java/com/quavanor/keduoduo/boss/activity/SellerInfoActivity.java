@@ -166,11 +166,19 @@ public class SellerInfoActivity extends KddActivity implements View.OnClickListe
 
 			@Override
 			protected void onSuccess() {
+				if (state == EXE_ACTION_TYPE_ISSTOP) {
+					finish();
+				}
 			}
 
 			@Override
 			protected void onFailed() {
 				super.onFailed();
+				if (state == EXE_ACTION_TYPE_ISGOOD) {
+					isGood.setSelected(!isBoolean);
+				} else if (state == EXE_ACTION_TYPE_ISROB) {
+					isSigning.setSelected(!isBoolean);
+				}
 			};
 
 			protected void onFinished() {
@@ -211,7 +219,7 @@ public class SellerInfoActivity extends KddActivity implements View.OnClickListe
 			
 			break;
 		// Removing an employee asks for confirmation first; only the positive button sends the
-		// request and closes this screen.
+		// request, and the screen closes once the server confirms it.
 		case R.id.seller_boss_out:
 			 builder = new AlertDialog.Builder(mContext);  
 			builder.setMessage("确认踢出该员工?");  
@@ -222,7 +230,6 @@ public class SellerInfoActivity extends KddActivity implements View.OnClickListe
 		        	dialog.dismiss();  
 		        	// true is always passed for removal, since there is no undo from this screen.
 		        	startSearchTask(EXE_ACTION_TYPE_ISSTOP,true);
-		        	finish();
 		        }  
 		  });  
 		  builder.setNegativeButton("取消",new android.content.DialogInterface.OnClickListener() {  
