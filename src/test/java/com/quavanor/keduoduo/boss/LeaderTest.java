@@ -2,11 +2,14 @@ package com.quavanor.keduoduo.boss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -73,6 +76,13 @@ public class LeaderTest {
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertTrue(sms.getStringExtra("sms_body").contains("南山名苑"));
+
+        // offline the leader's own info never loads, and 修改密码 then opens nothing
+        shadowOf((ConnectivityManager) boss.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BossMianActivity offline = Host.launch(BossMianActivity.class, null);
+        Host.click(offline, R.id.boss_tab_me);
+        Host.click(offline, R.id.my_info_temp_real4);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

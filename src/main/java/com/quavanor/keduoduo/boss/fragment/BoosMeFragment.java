@@ -207,6 +207,9 @@ public class BoosMeFragment extends AbsBossFragment implements View.OnClickListe
 			showExitDialog();
 			break;
 		case R.id.my_info_temp_real4:
+			if (userBean == null) {
+				break;
+			}
 			Intent intentPassword = new Intent(mContext, ModifyPwActivity.class);
 			intentPassword.putExtra("info", "my");
 			intentPassword.putExtra("moble", userBean.getMobile());
