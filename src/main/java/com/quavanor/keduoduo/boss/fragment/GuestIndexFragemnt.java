@@ -105,12 +105,14 @@ public class GuestIndexFragemnt extends AbsBossFragment implements View.OnClickL
 		// so at most one search task is kept in findTask.
 		AndroidUtils.cancelTask(findTask);
 		findTask = new BaseAsyncTaskShowException(mContext) {
+			private ResponseProtoc.Response searchResult;
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
 			}
 			@Override
 			protected void onSuccess() {
+				setListData(searchResult);
 				if (listSeller!=null) {
 					listAdapter.notifyDataSetChanged();
 				}
@@ -135,7 +137,7 @@ public class GuestIndexFragemnt extends AbsBossFragment implements View.OnClickL
 			protected boolean doInBackground() throws Exception {
 				ResponseProtoc.Response result = 
 						ServerManager.getInstance(mContext).findSellerList(0);
-				setListData(result);
+				searchResult = result;
 				return true;
 			}
 		};
