@@ -227,6 +227,7 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 
 			@Override
 			protected void onFailed() {
+				dismissProgressDialog();
 			};
 
 			@Override
@@ -402,7 +403,7 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 
 		// add、load_new，定位到最后一条
 		if (type == ChatConstant.Load_New || type ==ChatConstant.ADD) {
-			lv.setSelection(lv.getBottom());
+			lv.setSelection(lv.getCount() - 1);
 		}
 	}
 
