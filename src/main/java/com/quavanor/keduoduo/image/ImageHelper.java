@@ -96,6 +96,9 @@ public class ImageHelper {
         } else {
             file = getOutputInternalFile(context, MEDIA_TYPE_IMAGE);
         }
+        if (file == null) {
+            file = getOutputInternalFile(context, MEDIA_TYPE_IMAGE);
+        }
 
         return file;
     }
@@ -128,6 +131,9 @@ public class ImageHelper {
 
     private static File getOutputMediaFile(int type) {
         String external = getExternalStoragePublicDirectory("FangDuoDuo");
+        if (external == null) {
+            return null;
+        }
         return getMediaFile(type, external);
     }
 
@@ -143,7 +149,7 @@ public class ImageHelper {
         Intent intentPickImage = new Intent();
         intentPickImage.setAction(Intent.ACTION_GET_CONTENT);
         intentPickImage.setType(IMAGE_ALL);
-        intentPickImage.putExtra(Intent.CATEGORY_OPENABLE, true);
+        intentPickImage.addCategory(Intent.CATEGORY_OPENABLE);
 
         return intentPickImage;
     }
