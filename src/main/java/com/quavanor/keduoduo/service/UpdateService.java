@@ -184,7 +184,7 @@ public class UpdateService extends BaseService {
 					}
 					apkStream.write(buf, 0, numread);
 					offset += numread;
-					int persent = offset * 100 / fileSize;
+					int persent = fileSize > 0 ? (int) ((long) offset * 100 / fileSize) : 0;
 					if (persent > oPersent)
 						publishProgress(oPersent = persent);
 				} while (true);
