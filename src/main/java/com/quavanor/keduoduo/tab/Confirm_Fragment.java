@@ -59,6 +59,7 @@ public class Confirm_Fragment extends BaseListFragment<ConfirmModel> implements 
             lh = (ViewHolder)convertView.getTag();
         }
         ConfirmModel item = getItem(position);
+        lh.child.setVisibility(View.VISIBLE);
         if(position == firstOwn)
         {
             lh.parent.setVisibility(View.VISIBLE);
@@ -134,6 +135,8 @@ public class Confirm_Fragment extends BaseListFragment<ConfirmModel> implements 
         ownListSize = 3;
         isOwnExpand = true;
         isPublicExpand = true;
+        ownCount = ownListSize;
+        publicCount = list.size() - ownListSize;
         return list;
     }
 
