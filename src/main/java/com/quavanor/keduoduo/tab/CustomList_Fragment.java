@@ -127,6 +127,7 @@ public class CustomList_Fragment extends KddFragment implements View.OnClickList
 				super.onSuccess();
 				setData(response);
 				// 重新加载后，清空之前的关键字。全部显示列表
+				filter_edit.setText("");
 				mAdapter.getFilter().filter("");
 			}
 		};
