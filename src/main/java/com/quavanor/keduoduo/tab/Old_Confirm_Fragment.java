@@ -65,7 +65,7 @@ public class Old_Confirm_Fragment extends KddFragment {
 			@Override
 			public void onLoadMore() {
 				// Once isLoadAll is set, further scrolling only ends the load-more state; a
-				// pull-to-refresh clears it.
+				// pull-to-refresh or a resume clears it.
 				if(isLoadAll){
 					toShowToast("已加载全部");
 					lv.onLoadMoreComplete();
@@ -82,6 +82,7 @@ public class Old_Confirm_Fragment extends KddFragment {
 	public void onResume() {
 		super.onResume();
 		// Every resume reloads from the first page.
+		isLoadAll = false;
 		pageIndex = 1;
 		loadConfirm(pageIndex);
 	}
