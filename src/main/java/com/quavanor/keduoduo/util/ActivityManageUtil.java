@@ -14,6 +14,7 @@ import com.quavanor.mobile.util.AndroidUtils;
  */
 public class ActivityManageUtil {
     protected BaseAsyncTaskShowException exitTask;//通知服务端退出的任务
+    private boolean exitAfterQuit;
 
 
     private Context mContext;
@@ -44,6 +45,10 @@ public class ActivityManageUtil {
             protected void onFinished() {
                 super.onFinished();
                 AndroidUtils.cancelTask(exitTask);
+                if (exitAfterQuit) {
+                    exitAfterQuit = false;
+                    ActivityManageUtil.this.exitTask();
+                }
             }
 
             @Override
@@ -66,17 +71,16 @@ public class ActivityManageUtil {
      */
     public void exitApp(boolean isExit) {
         startExitApp();
+        exitAfterQuit = isExit;
         try {
-            // quitApp runs on a background thread. This half-second pause gives it time to start
-            // before exit(true) ends the process with System.exit.
+            // quitApp runs on a background thread. This half-second pause gives it time to start;
+            // with isExit true the process is ended only once the request has finished.
             Thread.sleep(500);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
-        if (isExit) {
-            exitTask();
-        } else {
+        if (!isExit) {
             exitTask(false);
         }
     }
