@@ -54,7 +54,7 @@ public class AudioManager implements MediaPlayer.OnCompletionListener, MediaPlay
     }
 
     /**
-     * After release, isPlaying is the only method that checks for a null player.
+     * After release, isPlaying is the only public method that checks for a null player.
      */
     public void release() {
         stopPlay();
@@ -320,7 +320,7 @@ public class AudioManager implements MediaPlayer.OnCompletionListener, MediaPlay
     private void onDownloadSuccess(String audioUrl) {
         // Re-entering startPlay now finds the saved file and plays it; a download for an older URL
         // only notifies the listener.
-        if (audioUrl.equals(mCurrentPlayingUrl)) {
+        if (mPlayer != null && audioUrl.equals(mCurrentPlayingUrl)) {
             startPlay(audioUrl);
         }
         if (mAudioListener != null) {
@@ -394,7 +394,9 @@ public class AudioManager implements MediaPlayer.OnCompletionListener, MediaPlay
         public void onSuccess(byte[] arg0) {
             super.onSuccess(arg0);
             saveAudioFile(getName(url), arg0);
-            onDownloadSuccess(url);
+            if (getAudioFileByName(getName(url)).isFile()) {
+                onDownloadSuccess(url);
+            }
         }
 
         @Override
