@@ -100,12 +100,11 @@ public class NotificationUtil {
         builder.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.register_voice));
         builder.setSmallIcon(icon);// 设置图标
 
-        // Every tracked Activity is finished as soon as this notification is posted, not when the
-        // user taps it.
-        ActivityManageUtil.finishAll(context);
         // 点击Notification后的intent
         Intent notificationIntent = new Intent(context, MainTabActivity.class);
-        // Unlike the other show methods, no CLEAR_TOP flag is set on this intent.
+        // Unlike the other show methods, this intent clears the whole task instead of using
+        // CLEAR_TOP: the open Activities are finished when the user taps the notification, not when it is posted.
+        notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         notificationIntent.putExtra("jump", 3);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
