@@ -94,16 +94,25 @@ public class PhoneManager {
         try {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    String number = cursor.getString(cursor
-                            .getColumnIndex(Phone.NUMBER));
-                    if (TextUtils.isEmpty(number) || number.length() < 11) {
+                    int numberIndex = cursor.getColumnIndex(Phone.NUMBER);
+                    if (numberIndex < 0) {
+                        numberIndex = cursor.getColumnIndex(CallLog.Calls.NUMBER);
+                    }
+                    String number = cursor.getString(numberIndex);
+                    if (TextUtils.isEmpty(number)) {
                         continue;
                     }
                     // 去掉空格后取最后11位
                     number = number.replace(" ", "");
+                    if (number.length() < 11) {
+                        continue;
+                    }
                     number = number.substring(number.length() - 11);
-                    String name = cursor.getString(cursor
-                            .getColumnIndex(Phone.DISPLAY_NAME));
+                    int nameIndex = cursor.getColumnIndex(Phone.DISPLAY_NAME);
+                    if (nameIndex < 0) {
+                        nameIndex = cursor.getColumnIndex(CallLog.Calls.CACHED_NAME);
+                    }
+                    String name = cursor.getString(nameIndex);
                     PhoneContentBean contact = new PhoneContentBean(name, number);
                     contacts.add(contact);
                 }

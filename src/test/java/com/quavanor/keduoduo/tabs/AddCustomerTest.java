@@ -37,9 +37,9 @@ import java.util.Arrays;
 @Config(qualifiers = "w360dp-h1400dp")
 public class AddCustomerTest {
 
-    /** The phone book: name and number rows, filtered by the first "like" argument. */
+    /** The phone book: name and number rows, filtered by the first "like" argument; a spaced short number comes first. */
     public static class Contacts extends ContentProvider {
-        static final String[][] ROWS = {{"韩梅梅", "+86 136 6666 0003"}, {"移动客服", "10086"}};
+        static final String[][] ROWS = {{"韩短号", "1 0 0 8 6 0 0"}, {"韩梅梅", "+86 136 6666 0003"}, {"移动客服", "10086"}};
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
