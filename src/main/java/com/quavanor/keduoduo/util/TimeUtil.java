@@ -279,7 +279,7 @@ public class TimeUtil {
 		// On a parse failure the stack trace is printed and the result stays false.
 		if (startDt != null && endDt != null) {
 			Log.d(TAG, "getDaysBetween## endDt.compareTo(startDt)=" + endDt.compareTo(startDt));
-			if (endDt.compareTo(startDt) >= -interval || startDt.compareTo(endDt) >= interval) {
+			if (getIntervalDays(startDt, endDt) <= interval && getIntervalDays(endDt, startDt) <= interval) {
 
 				isInInterval = true;
 			}
@@ -310,6 +310,7 @@ public class TimeUtil {
 			} catch (ParseException e) {
 
 				e.printStackTrace();
+				return isInRange;
 			}
 
 			// Both ends are inclusive.
@@ -443,6 +444,7 @@ public class TimeUtil {
 			} catch (ParseException e) {
 
 				e.printStackTrace();
+				return isRightOrder;
 			}
 
 			  if (startDt.before(endDt)) {
@@ -528,6 +530,7 @@ public class TimeUtil {
 		} catch (ParseException e) {
 
 			e.printStackTrace();
+			return dayList;
 
 		}
 
