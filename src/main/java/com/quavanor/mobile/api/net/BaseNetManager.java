@@ -55,17 +55,22 @@ public class BaseNetManager {
             List<IpAddress> addresses =
                     GrayReleaseManager.getInstance_2(mContext).findAppIpAddress();
             // Addresses are tried in order and the first reply wins. A failure on one address is
-            // swallowed, so the catch below sees only lookup failures or the exhausted-list
-            // exception.
+            // kept, and the last one is rethrown once the list is exhausted, so the catch below
+            // sees lookup failures, that last failure, or the empty-list exception.
+            Exception lastError = null;
             for (IpAddress ipAddress : addresses) {
                 try {
                     return NetworkUtils.execute(protocObj, ipAddress.ip, ipAddress.port,
                             getConnectTimeLimit(), getSoTimeout(), isKeepAlive);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    lastError = e;
                 }
             }
-            // An empty address list also ends here.
+            if (lastError != null) {
+                throw lastError;
+            }
+            // An empty address list ends here.
             throw new RuntimeException("服务器异常");
         } catch (Exception e) {
             // The exception type is mapped to a user-facing message. The original exception is not
