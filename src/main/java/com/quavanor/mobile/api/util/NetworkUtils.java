@@ -56,6 +56,14 @@ public class NetworkUtils {
             YLog.i(NetworkUtils.class, "mSocket is keeping alive,return it");
             tSocket = mSocket;
         } else {
+            if (mSocket != null) {
+                try {
+                    mSocket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                mSocket = null;
+            }
             tSocket = new Socket();
             InetSocketAddress isa = new InetSocketAddress(url, port);
             tSocket.connect(isa, conTimeout);
@@ -91,10 +99,10 @@ public class NetworkUtils {
             int length = codeInput.readRawVarint32();
             buffer = codeInput.readRawBytes(length);
         } finally {
-            // This also runs on failure. With keep-alive the socket is kept, or null if connect
-            // threw, and isAlive checks it on the next call. Otherwise it is closed.
+            // This also runs on failure. With keep-alive the socket is kept only after a complete
+            // reply, and isAlive checks it on the next call. Otherwise it is closed.
             mIsKeepAlive = isKeepAlive;
-            if (isKeepAlive) {
+            if (isKeepAlive && buffer != null) {
                 mSocket = tSocket;
             } else {
                 closeSocket(tSocket);
