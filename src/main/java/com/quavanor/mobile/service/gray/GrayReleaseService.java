@@ -15,6 +15,7 @@ public class GrayReleaseService extends Service {
 
     private final String TAG = LogUtils.getTag(getClass());
     private Thread worker;
+    private volatile int lastStartId;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -23,6 +24,7 @@ public class GrayReleaseService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, final int startId) {
+        lastStartId = startId;
         if (intent == null || (worker != null && worker.isAlive())) {
             return START_NOT_STICKY;
         }
@@ -39,7 +41,7 @@ public class GrayReleaseService extends Service {
                 } catch (Exception e) {
                     LogUtils.warn(TAG, "gray lookup failed: " + e);
                 } finally {
-                    stopSelf(startId);
+                    stopSelf(lastStartId);
                 }
             }
         }, TAG);
