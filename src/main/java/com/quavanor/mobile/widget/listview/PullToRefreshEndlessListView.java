@@ -94,8 +94,8 @@ public class PullToRefreshEndlessListView extends PullToRefreshListView
             public void onLastItemVisible() {
                 LogUtils.debug("onLastItemVisible");
                 // Reaching the end starts a load unless the footer reports that everything is
-                // loaded.
-                if (!isLoadedAll()) {
+                // loaded or a load is already running.
+                if (!isLoadedAll() && !isLoading()) {
                     onLoad();
                 }
             }
