@@ -32,11 +32,11 @@ public class PullToRefreshEndlessListView2 extends PullToRefreshEndlessListView 
     }
 
     /**
-     * Takes the footer off the list instead of switching it to the loaded-all state. The footer's
-     * own state is left as it was.
+     * Switches the footer to the loaded-all state and then takes it off the list.
      */
     @Override
     public void onLoadCompletedAll() {
+        super.onLoadCompletedAll();
         getRefreshableView().removeFooterView(clickToLoadFooter.getFooterView());
     }
 
