@@ -81,8 +81,8 @@ public class PullToRefreshExpandableEndlessListView extends PullToRefreshExpanda
             @Override
             public void onLastItemVisible() {
                 LogUtils.debug("onLastItemVisible");
-                // Starts a load at the end of the list unless everything is loaded.
-                if (!isLoadedAll()) {
+                // Starts a load at the end of the list unless everything is loaded or a load is running.
+                if (!isLoadedAll() && !isLoading()) {
                     onLoad();
                 }
             }
