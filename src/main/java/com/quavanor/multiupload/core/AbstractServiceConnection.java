@@ -129,7 +129,7 @@ public abstract class AbstractServiceConnection {
 	public void queryItem(IMultiUploadSet set) {
 		PacketInfo info = new PacketInfo();
 		info.id = set.getUploadId();
-		sendMessage(MultiUploadConstants.FLAG_UPLOAD_QUERY_ALL_STATE, info);
+		sendMessage(MultiUploadConstants.FLAG_UPLOAD_QUERY_SET_STATE, info);
 	}
 
 	public void sendMessage(int what) {
