@@ -293,7 +293,7 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		if (isCanceled) {
 			return;
 		}
-		synchronized (mBlockInfos) {
+		synchronized (mPacketSetInfo) {
 			Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
 			while (iterator.hasNext()) {
 				IMultiUploadSet set = iterator.next();
@@ -310,7 +310,6 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		if (id == null) {
 			return;
 		}
-		Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
 		// The set held by the workers is checked before the queued sets.
 		if (mUploadItemThread != null) {
 			IMultiUploadSet set = mUploadItemThread.getUploadSet();
@@ -319,23 +318,26 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 				return;
 			}
 		}
-		while (iterator.hasNext()) {
-			IMultiUploadSet set = iterator.next();
-			if (id.equals(set.getUploadId())) {
-				querySetStateResult(set);
-				return;
+		synchronized (mPacketSetInfo) {
+			Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
+			while (iterator.hasNext()) {
+				IMultiUploadSet set = iterator.next();
+				if (id.equals(set.getUploadId())) {
+					querySetStateResult(set);
+					return;
+				}
 			}
 		}
 	}
 	
 	@Override
 	void queryAllState() {
-		synchronized (mBlockInfos) {
-			int length = mBlockInfos.size();
+		synchronized (mPacketSetInfo) {
+			int length = mPacketSetInfo.size();
 			// One extra slot for the set held by the workers.
 			List<IMultiUploadSet> allSets = new ArrayList<IMultiUploadSet>(length + 1);
 			if (length > 0) {
-				allSets.addAll(mBlockInfos);
+				allSets.addAll(mPacketSetInfo);
 			}
 			if (mUploadItemThread != null) {
 				IMultiUploadSet thisSet = mUploadItemThread.getUploadSet();
