@@ -21,6 +21,7 @@ public class MultiUploadThread extends Thread {
 	private static final LinkedList<IMultiUploadItem> mWaitUploadingItems = new LinkedList<IMultiUploadItem>();
 	private static OnUploadStateCallback mCallback;
 	private static MultiUploadBinaryBlock mNeedUploadSet = null;
+	private static MultiUploadBinaryBlock mFinishedSet = null;
 	
 	/**
 	 * Static and only ever cleared. Once stopThread runs on any instance, every worker loop in the
@@ -34,12 +35,13 @@ public class MultiUploadThread extends Thread {
 	
 	public static void setUploadBlock(MultiUploadBinaryBlock multiUploadSet) {
 		mNeedUploadSet = multiUploadSet;
-		// Items are loaded only into an empty queue. If items are still queued, the block
-		// reference changes but the new items are not added.
-		if (mNeedUploadSet != null && mWaitUploadingItems.isEmpty()) {
+		// Items still queued from a previous block are replaced by the new block's items.
+		if (mNeedUploadSet != null) {
 			List<? extends IMultiUploadItem> items = mNeedUploadSet.getUploadItems();
 			if (items != null) {
 				synchronized (mWaitUploadingItems) {
+					mFinishedSet = null;
+					mWaitUploadingItems.clear();
 					mWaitUploadingItems.addAll(items);
 					// Wakes workers waiting for items.
 					mWaitUploadingItems.notifyAll();
@@ -65,12 +67,14 @@ public class MultiUploadThread extends Thread {
 	}
 	
 	public void cancel(IMultiUploadSet set) {
-		if (mNeedUploadSet != null) {
-			Object uploadId = mNeedUploadSet.getUploadId();
+		MultiUploadBinaryBlock uploadSet = mNeedUploadSet;
+		if (uploadSet != null) {
+			Object uploadId = uploadSet.getUploadId();
 			if (uploadId != null && uploadId.equals(set.getUploadId())) {
-				mNeedUploadSet.setCancel(true);
-				if (mCallback != null && mNeedUploadSet != null) {
-					mCallback.onCancel(mNeedUploadSet.getMultiUploadSet());
+				uploadSet.setCancel(true);
+				OnUploadStateCallback callback = mCallback;
+				if (callback != null) {
+					callback.onCancel(uploadSet.getMultiUploadSet());
 				}
 			}
 		}
@@ -84,13 +88,15 @@ public class MultiUploadThread extends Thread {
 	}
 	
 	public static void clearData() {
-		mNeedUploadSet = null;
-		mWaitUploadingItems.clear();
+		synchronized (mWaitUploadingItems) {
+			mNeedUploadSet = null;
+			mWaitUploadingItems.clear();
+		}
 	}
 
 	public boolean isCanceled(Object id) {
 		if (id != null && mNeedUploadSet != null) {
-			return id.equals(mNeedUploadSet.getUploadId());
+			return id.equals(mNeedUploadSet.getUploadId()) && mNeedUploadSet.isCanceled();
 		}
 		return false;
 	}
@@ -131,9 +137,10 @@ public class MultiUploadThread extends Thread {
 				}
 				Log.i(TAG, "thread: " + this.getId() + ", start run.");
 				item = mWaitUploadingItems.poll();
-				// An empty queue with a live, uncanceled block means the block is done. Every
-				// worker that reaches this point reports it.
-				if (item == null && mNeedUploadSet != null && !mNeedUploadSet.isCanceled()) {
+				// An empty queue with a live, uncanceled block means the block is done. Only the
+				// first worker that reaches this point reports it.
+				if (item == null && mNeedUploadSet != null && mNeedUploadSet != mFinishedSet && !mNeedUploadSet.isCanceled()) {
+					mFinishedSet = mNeedUploadSet;
 					Log.i(TAG, "thread: " + this.getId() + ", upload finish.");
 					if (mFinishListener != null) {
 						mFinishListener.onFinish(mNeedUploadSet);
@@ -158,10 +165,12 @@ public class MultiUploadThread extends Thread {
 			mIsUploading = true;
 			mCurrentUploadItem = item;
 			Log.i(TAG, "thread: " + this.getId() + ", upload item start.");
-			if (mCallback != null && mNeedUploadSet != null) {
+			OnUploadStateCallback callback = mCallback;
+			MultiUploadBinaryBlock uploadSet = mNeedUploadSet;
+			if (callback != null && uploadSet != null) {
 				// startUpload runs on this worker thread. The next item is polled as soon as it
 				// returns.
-				mCallback.startUpload(mNeedUploadSet, item);
+				callback.startUpload(uploadSet, item);
 			}
 		}
 	}
