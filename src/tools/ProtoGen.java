@@ -717,6 +717,7 @@ public class ProtoGen {
         int[] presence = new int[(d.getFields().size() + 31) / 32];
         for (FieldDescriptor f : d.getFields()) {
             fieldVars(f);
+            int[] at = {force.length(), clear.length(), build.length(), merge.length(), parse.length()};
             String text;
             if (isMessage(f)) {
                 force.append("get$C$FieldBuilder();\n");
@@ -756,11 +757,11 @@ public class ProtoGen {
             merge.append(mergeText(f));
             parse.append(parseText(f));
             // Substitute now, while this field's vars are set.
-            force = new StringBuilder(subst(force.toString()));
-            clear = new StringBuilder(subst(clear.toString()));
-            build = new StringBuilder(subst(build.toString()));
-            merge = new StringBuilder(subst(merge.toString()));
-            parse = new StringBuilder(subst(parse.toString()));
+            force.replace(at[0], force.length(), subst(force.substring(at[0])));
+            clear.replace(at[1], clear.length(), subst(clear.substring(at[1])));
+            build.replace(at[2], build.length(), subst(build.substring(at[2])));
+            merge.replace(at[3], merge.length(), subst(merge.substring(at[3])));
+            parse.replace(at[4], parse.length(), subst(parse.substring(at[4])));
         }
         for (int i = 0; i < presence.length; i++) {
             clear.append("bitField").append(i).append("_ = 0;\n");
