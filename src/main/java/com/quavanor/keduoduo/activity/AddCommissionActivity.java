@@ -255,8 +255,6 @@ public class AddCommissionActivity extends KddActivity implements View.OnClickLi
 			protected void onFailed() {
 				super.onFailed();
 				toShowToast("保存失败");
-				// A failed save also closes the page, so the entered data is lost.
-				AddCommissionActivity.this.finish();
 			}
 			
 			@Override
