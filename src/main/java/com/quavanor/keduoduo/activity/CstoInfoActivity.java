@@ -491,6 +491,10 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 			@Override
 			protected void onFailed() {
 				super.onFailed();
+				if (mIsPull) {
+					mIsPull = false;
+					mPullRefreshScrollView.onRefreshComplete();
+				}
 			}
 
 			@Override
@@ -517,14 +521,13 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 	 * @param resp
 	 */
 	private void setMemorand(ResponseProtoc.Response resp) {
-		// The list is cleared before the status check, so a non-200 response leaves it empty.
+		// The list is cleared only for a 200 response, so another response keeps the memos.
 		if (listMemor == null) {
 			listMemor = new ArrayList<CustBean>();
-		} else {
-			listMemor.clear();
 		}
 		// The return code is compared as the string "200".
 		if (resp.getResponseStatus().getRetCode().equals("200")) {
+			listMemor.clear();
 			// 返回的是列表
 			SellerCustInfoRespProtoc.SellerCustInfoResp sellResp = resp.getSellerCustInfoResp();
 			List<SellerCustInfoRespProtoc.SellerCustInfoResp.CustActionTrace> list = sellResp.getActionTraceListList();
@@ -1041,7 +1044,8 @@ public class CstoInfoActivity extends KddActivity implements View.OnClickListene
 	}
 
 	/**
-	 * Set by the pull listener and cleared in showViewsByMe once the refreshed list is shown.
+	 * Set by the pull listener and cleared in showViewsByMe once the refreshed list is shown, or
+	 * when a request fails.
 	 */
 	private boolean mIsPull;
 
