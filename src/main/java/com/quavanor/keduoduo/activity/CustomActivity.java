@@ -406,10 +406,7 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 	 * 添加备忘录或者是讲备忘录作为显示
 	 */
 	private void exeMemor(final int type, final MemorandumBean bean) {
-		// Only one of the load, save and memo tasks runs at a time. Starting a memo request
-		// cancels the others.
-		AndroidUtils.cancelTask(findBaciTask);
-		AndroidUtils.cancelTask(saveInfoTask);
+		// Any pending memo task is cancelled before a new memo request starts.
 		AndroidUtils.cancelTask(memorTask);
 		memorTask = new BaseAsyncTaskShowException(mContext) {
 			@Override
