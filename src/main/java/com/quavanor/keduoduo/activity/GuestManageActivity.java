@@ -360,7 +360,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 
 					@Override
 					public void onLoadMore() {
-						pageIndex2 += 1;
+						pageIndex2 = yiJieDaiList.size() / pageSize + 1;
 						loadYiJieDaiShuJu();
 						debug("接待列表更多");
 					}
