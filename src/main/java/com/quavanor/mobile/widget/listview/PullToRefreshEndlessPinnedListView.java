@@ -93,8 +93,9 @@ public class PullToRefreshEndlessPinnedListView extends PullToRefreshPinnedListV
             @Override
             public void onLastItemVisible() {
                 LogUtils.debug("onLastItemVisible");
-                // A load starts at the end of the list only while more pages may exist.
-                if (!isLoadedAll()) {
+                // A load starts at the end of the list only while more pages may exist and no load
+                // is running.
+                if (!isLoadedAll() && !isLoading()) {
                     onLoad();
                 }
             }
