@@ -307,9 +307,11 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
                     }
                 });
                 // messageBean is non-null here: this click listener is attached only in
-                // showOrCloseMessageTip's non-null branch.
-                task.exeMessageLike(messageBean.getSender().getUserId(),
-                        messageBean.getMsgId());
+                // showOrCloseMessageTip's non-null branch. A message without a sender sends no like.
+                if (messageBean.getSender() != null) {
+                    task.exeMessageLike(messageBean.getSender().getUserId(),
+                            messageBean.getMsgId());
+                }
                 break;
             case R.id.index_guest_mange:/** 点击客源管理*/
                 YouMengUtil.event(mContext, "3104");
