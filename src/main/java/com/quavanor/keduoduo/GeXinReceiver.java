@@ -158,6 +158,7 @@ public class GeXinReceiver extends BroadcastReceiver {
 
     public void sendComeGuest(Context context, String value) {
         Intent intent = new Intent(COME_GUEST_ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtra("value", value);
         context.sendBroadcast(intent);
     }
