@@ -187,6 +187,12 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 			}
 
 			@Override
+			protected void onFailed() {
+				super.onFailed();
+				dismissProgressDialog();
+			}
+
+			@Override
 			protected boolean doInBackground() throws Exception {
 				mInfoResponse = ServerManager.getInstance(mContext)
 						.findMyInfo(0);
