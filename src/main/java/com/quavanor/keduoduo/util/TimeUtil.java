@@ -387,7 +387,6 @@ public class TimeUtil {
 		if (dtYYYYmmddAndTime.trim().length() > 10) {
 
 			try {
-				dt = getWebServerCurrentTime();
 				dt = formatter.parse(dtYYYYmmddAndTime);
 			} catch (ParseException e) {
 
