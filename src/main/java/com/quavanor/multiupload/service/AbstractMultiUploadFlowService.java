@@ -114,9 +114,11 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 			}
 		}
 		// Drops any blocks left over from the previous set before loading this one.
-		mBlockInfos.clear();
 		List<IMultiUploadBlock> blocks = set.getMultiUploadSetList();
-		mBlockInfos.addAll(blocks);
+		synchronized (mBlockInfos) {
+			mBlockInfos.clear();
+			mBlockInfos.addAll(blocks);
+		}
 		startUploadBlockInit(null);
 	}
 
@@ -285,7 +287,7 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		}
 		boolean isCanceled = false;
 		if (mUploadItemThread != null) {
-			// If the id matches the set the workers are holding, nothing is flagged here.
+			// If the workers' set has this id and is already canceled, nothing more is done.
 			// Otherwise the first queued set with that id is flagged but keeps its place in the
 			// queue.
 			isCanceled = mUploadItemThread.isCanceled(id);
