@@ -113,14 +113,15 @@ public class MultiUploadThreadManager implements OnUploadFinishListener {
 	@Override
 	public void onFinish(MultiUploadBinaryBlock set) {
 		Log.i(TAG, "MultiUploadThreadManager--->onFinish, finish. id: " + Thread.currentThread().getId());
-		if (mCallback != null) {
-			// Both workers may call this for the same block. uploadFinish fires each time at least
-			// one of them is idle at that moment.
+		OnUploadStateCallback callback = mCallback;
+		if (callback != null) {
+			// Only the first worker that finds the block done calls this. uploadFinish fires when
+			// at least one of the workers is idle at that moment.
 			if ((mUploadItemFirstThread != null && !mUploadItemFirstThread.isUploading())
 					|| (mUploadItemSecondThread != null && !mUploadItemSecondThread.isUploading())) {
 				Log.i(TAG, "MultiUploadThreadManager--->onFinish, upload finish. id: "
 						+ Thread.currentThread().getId());
-				mCallback.uploadFinish(set);
+				callback.uploadFinish(set);
 			}
 		}
 	}
