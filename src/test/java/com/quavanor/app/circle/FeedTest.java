@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J17: the circle feeds, likes, comments, deleting and reporting, member profiles. */
+/** The circle feeds, likes, comments, deleting and reporting, member profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 

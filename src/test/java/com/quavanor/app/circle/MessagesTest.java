@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: circle messages and the post they lead to, where a comment is answered. */
+/** Circle messages and the post they lead to, where a comment is answered. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

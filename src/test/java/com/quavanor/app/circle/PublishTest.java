@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J18: publishing a post, with the checks on empty posts, photos (at most 6) and mentions (at most 10); the mentioned member is told. */
+/** Publishing a post, with the checks on empty posts, photos (at most 6) and mentions (at most 10); the mentioned member is told. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 

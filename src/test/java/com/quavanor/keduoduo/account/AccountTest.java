@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Log in, register, forgotten password, log out and session expiry (jobs J2, J3, J4, J22). */
+/** Log in, register, forgotten password, log out and session expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11: following up one customer. */
+/** Following up one customer. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInfoTest {
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: a customer's detailed profile. */
+/** A customer's detailed profile. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailProfileTest {
 

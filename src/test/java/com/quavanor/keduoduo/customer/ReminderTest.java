@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** J13: reminders for a customer and today's list. */
+/** Reminders for a customer and today's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 

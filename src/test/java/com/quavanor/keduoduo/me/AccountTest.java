@@ -46,7 +46,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J21: the account tab and the screens it opens. */
+/** The account tab and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimerTask;
 
-/** J20: the project chatroom. */
+/** The project chatroom. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatroomTest {
 

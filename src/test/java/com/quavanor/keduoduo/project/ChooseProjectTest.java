@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J5: the city from a location fix or the server's list, projects searched as typed, bind. */
+/** The city from a location fix or the server's list, projects searched as typed, bind. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseProjectTest {
 

@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
-/** J6: the card page by approval state, the upload (gallery / camera), and choosing the project again. */
+/** The card page by approval state, the upload (gallery / camera), and choosing the project again. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadCardTest {
 

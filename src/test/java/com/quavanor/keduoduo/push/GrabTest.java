@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: a customer put up for grabbing reaches both sellers of the project; the first grab wins. */
+/** A customer put up for grabbing reaches both sellers of the project; the first grab wins. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabTest {
 
