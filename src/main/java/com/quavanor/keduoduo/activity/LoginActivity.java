@@ -93,9 +93,9 @@ public class LoginActivity extends KddActivity implements View.OnClickListener {
 	}
 
 	private boolean check() {
-		// Both fields must pass CheckUitl.isEmptyOrNull; the click handler treats a true result as
+		// Both fields must pass CheckUitl.isNotBlank; the click handler treats a true result as
 		// valid input and false as a reason to show the toast.
-		return CheckUitl.isEmptyOrNull(phoneName.getText().toString()) && CheckUitl.isEmptyOrNull(password.getText().toString());
+		return CheckUitl.isNotBlank(phoneName.getText().toString()) && CheckUitl.isNotBlank(password.getText().toString());
 	}
 
 

@@ -51,10 +51,10 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
     public void onClick(View v) {
         switch (v.getId()) {
         case R.id.requedingmima: {
-            // The code proceeds only when isEmptyOrNull returns true for both fields; false for
+            // The code proceeds only when isNotBlank returns true for both fields; false for
             // either shows the empty-fields toast.
-            if (CheckUitl.isEmptyOrNull(mobleEdit.getText().toString())
-                    && CheckUitl.isEmptyOrNull(codeEdit.getText().toString())) {
+            if (CheckUitl.isNotBlank(mobleEdit.getText().toString())
+                    && CheckUitl.isNotBlank(codeEdit.getText().toString())) {
                 YouMengUtil.event(mContext, "1105");
                 findChcekCode(getCodeText());
             } else {
@@ -68,7 +68,7 @@ public class OldForgetPwActivity extends KddActivity implements OnClickListener 
         }
         case R.id.regist_new_code: {
             // 找验证码
-            if (CheckUitl.isEmptyOrNull(mobleEdit.getText().toString())) {
+            if (CheckUitl.isNotBlank(mobleEdit.getText().toString())) {
                 if (CheckUitl.isLength(mobleEdit.getText().toString(), 10)) {
                     // Removing the listener stops repeat requests. It comes back from
                     // Counter.onFinish, or when the request ends without starting the countdown.

@@ -82,7 +82,7 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 		case R.id.regist_new_code:
 			// The code is requested only after the phone field passes both checks and the network
 			// check; otherwise only a toast is shown.
-			if (CheckUitl.isEmptyOrNull(phoneName.getText().toString()) && CheckUitl.isLength(phoneName.getText().toString(), 10)) {
+			if (CheckUitl.isNotBlank(phoneName.getText().toString()) && CheckUitl.isLength(phoneName.getText().toString(), 10)) {
 				if(toCheckNetwork()){
 				findRegistCode();}
 			} else {
@@ -113,12 +113,12 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 	 */
 	private boolean check(){
 		boolean isOk = false;
-		if (CheckUitl.isEmptyOrNull(name.getText().toString()) && CheckUitl.isLength(name.getText().toString(), 2)) {
-			if (CheckUitl.isEmptyOrNull(phoneName.getText().toString()) && CheckUitl.isLength(phoneName.getText().toString(), 10)) {
-				if (!CheckUitl.isEmptyOrNull(code.getText().toString())) {
+		if (CheckUitl.isNotBlank(name.getText().toString()) && CheckUitl.isLength(name.getText().toString(), 2)) {
+			if (CheckUitl.isNotBlank(phoneName.getText().toString()) && CheckUitl.isLength(phoneName.getText().toString(), 10)) {
+				if (!CheckUitl.isNotBlank(code.getText().toString())) {
 					toShowToast("验证码不能为空");
 				}else{
-					if (CheckUitl.isEmptyOrNull(password.getText().toString()) && CheckUitl.isLength(password.getText().toString(), 6)) {
+					if (CheckUitl.isNotBlank(password.getText().toString()) && CheckUitl.isLength(password.getText().toString(), 6)) {
 						isOk = true;
 					} else {
 						toShowToast("密码不能少于6位");

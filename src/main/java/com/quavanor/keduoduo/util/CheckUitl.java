@@ -6,7 +6,7 @@ public class CheckUitl {
      * 
      * @return boolean
      */
-    public static boolean isEmptyOrNull(String str) {
+    public static boolean isNotBlank(String str) {
         // Returns true only for non-null text that is not blank after trimming: null, "" and "  "
         // all give false.
         return str != null && !str.trim().equals("");

@@ -1,7 +1,7 @@
 package com.quavanor.keduoduo.util;
 
 /**
- * String checks. Note CheckUitl.isEmptyOrNull has the opposite sense (true for non-blank text).
+ * String checks. CheckUitl.isNotBlank has the opposite sense.
  */
 public class StringUtils {
 
