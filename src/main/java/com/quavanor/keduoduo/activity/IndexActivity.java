@@ -912,7 +912,7 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
             protected boolean doInBackground() throws Exception {
                 ResponseProtoc.Response result = ServerManager.getInstance(mContext).findMessage(200,
                         1, 1, 1);
-                updateCommission(result);
+                updateMessage(result);
                 return true;
             }
         };
@@ -920,7 +920,7 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
     }
 
 
-    protected void updateCommission(ResponseProtoc.Response result) {
+    protected void updateMessage(ResponseProtoc.Response result) {
         // The return code is compared as a string. When no message comes back, messageBean keeps
         // its previous value.
         if (result.getResponseStatus().getRetCode().equals("200")) {

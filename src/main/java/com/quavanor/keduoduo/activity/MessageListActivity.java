@@ -69,7 +69,7 @@ public class MessageListActivity extends KddActivity {
 		pullDownListComm.setRefreshListioner(new KDPullDownListView.OnRefreshListioner() {
 			@Override
 			public void onRefresh() {
-				// Page 1 makes updateCommission replace the list instead of appending to it.
+				// Page 1 makes updateMessage replace the list instead of appending to it.
 				pageIndex = 1;
 				loadMessage();
 				debug("未接待列表刷新");
@@ -127,7 +127,7 @@ public class MessageListActivity extends KddActivity {
 			protected boolean doInBackground() throws Exception {
 
 				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findMessage(200, pageSize, 0, pageIndex);
-				updateCommission(result);
+				updateMessage(result);
 				return true;
 			}
 		};
@@ -138,7 +138,7 @@ public class MessageListActivity extends KddActivity {
 
 
 
-	protected void updateCommission(ResponseProtoc.Response result) {
+	protected void updateMessage(ResponseProtoc.Response result) {
 		// A new list is made for every load; page 1 starts it empty. If page 1 returns a code other
 		// than "200", the list stays empty.
 		if(pageIndex==1){
