@@ -285,7 +285,7 @@ public class RegisterActivity extends KddActivity  implements View.OnClickListen
 
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findCode(1, phoneName.getText().toString().trim(), null);
+				ServerManager.getInstance(mContext).findCode(1, phoneName.getText().toString().trim(), null);
 				return true;
 			}
 		};
