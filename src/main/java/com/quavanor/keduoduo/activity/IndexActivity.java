@@ -307,9 +307,11 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
                     }
                 });
                 // messageBean is non-null here: this click listener is attached only in
-                // showOrCloseMessageTip's non-null branch.
-                task.exeMessageLike(messageBean.getSender().getUserId(),
-                        messageBean.getMsgId());
+                // showOrCloseMessageTip's non-null branch. A message without a sender sends no like.
+                if (messageBean.getSender() != null) {
+                    task.exeMessageLike(messageBean.getSender().getUserId(),
+                            messageBean.getMsgId());
+                }
                 break;
             case R.id.index_guest_mange:/** 点击客源管理*/
                 YouMengUtil.event(mContext, "3104");
@@ -910,7 +912,7 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
             protected boolean doInBackground() throws Exception {
                 ResponseProtoc.Response result = ServerManager.getInstance(mContext).findMessage(200,
                         1, 1, 1);
-                updateCommission(result);
+                updateMessage(result);
                 return true;
             }
         };
@@ -918,7 +920,7 @@ public class IndexActivity extends KddActivity implements View.OnClickListener {
     }
 
 
-    protected void updateCommission(ResponseProtoc.Response result) {
+    protected void updateMessage(ResponseProtoc.Response result) {
         // The return code is compared as a string. When no message comes back, messageBean keeps
         // its previous value.
         if (result.getResponseStatus().getRetCode().equals("200")) {

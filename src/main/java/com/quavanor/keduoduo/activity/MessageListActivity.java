@@ -69,7 +69,7 @@ public class MessageListActivity extends KddActivity {
 		pullDownListComm.setRefreshListioner(new KDPullDownListView.OnRefreshListioner() {
 			@Override
 			public void onRefresh() {
-				// Page 1 makes updateCommission replace the list instead of appending to it.
+				// Page 1 makes updateMessage replace the list instead of appending to it.
 				pageIndex = 1;
 				loadMessage();
 				debug("未接待列表刷新");
@@ -77,8 +77,9 @@ public class MessageListActivity extends KddActivity {
 
 			@Override
 			public void onLoadMore() {
-				// Later pages are appended to the existing list.
-				pageIndex += 1;
+				// Later pages are appended to the existing list. The next page follows the rows
+				// already loaded, so a page that failed is asked for again.
+				pageIndex = messageList.size() / pageSize + 1;
 				loadMessage();
 				debug("未接待列表加载更多");
 			}
@@ -126,7 +127,7 @@ public class MessageListActivity extends KddActivity {
 			protected boolean doInBackground() throws Exception {
 
 				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findMessage(200, pageSize, 0, pageIndex);
-				updateCommission(result);
+				updateMessage(result);
 				return true;
 			}
 		};
@@ -137,11 +138,13 @@ public class MessageListActivity extends KddActivity {
 
 
 
-	protected void updateCommission(ResponseProtoc.Response result) {
-		// A new list is made only for page 1. If page 1 returns a code other than "200", the list
-		// stays empty.
+	protected void updateMessage(ResponseProtoc.Response result) {
+		// A new list is made for every load; page 1 starts it empty. If page 1 returns a code other
+		// than "200", the list stays empty.
 		if(pageIndex==1){
 			messageList=new ArrayList<MessageBean>();
+		} else {
+			messageList=new ArrayList<MessageBean>(messageList);
 		}
 		// A code other than "200" adds nothing, but doInBackground still returns true, so
 		// onSuccess runs anyway.

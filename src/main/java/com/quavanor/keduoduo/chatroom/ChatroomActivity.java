@@ -187,6 +187,12 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 			}
 
 			@Override
+			protected void onFailed() {
+				super.onFailed();
+				dismissProgressDialog();
+			}
+
+			@Override
 			protected boolean doInBackground() throws Exception {
 				mInfoResponse = ServerManager.getInstance(mContext)
 						.findMyInfo(0);
@@ -227,6 +233,7 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 
 			@Override
 			protected void onFailed() {
+				dismissProgressDialog();
 			};
 
 			@Override
@@ -402,7 +409,7 @@ public class ChatroomActivity extends KddActivity implements View.OnClickListene
 
 		// add、load_new，定位到最后一条
 		if (type == ChatConstant.Load_New || type ==ChatConstant.ADD) {
-			lv.setSelection(lv.getBottom());
+			lv.setSelection(lv.getCount() - 1);
 		}
 	}
 

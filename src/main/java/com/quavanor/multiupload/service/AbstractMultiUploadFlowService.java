@@ -114,9 +114,11 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 			}
 		}
 		// Drops any blocks left over from the previous set before loading this one.
-		mBlockInfos.clear();
 		List<IMultiUploadBlock> blocks = set.getMultiUploadSetList();
-		mBlockInfos.addAll(blocks);
+		synchronized (mBlockInfos) {
+			mBlockInfos.clear();
+			mBlockInfos.addAll(blocks);
+		}
 		startUploadBlockInit(null);
 	}
 
@@ -285,7 +287,7 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		}
 		boolean isCanceled = false;
 		if (mUploadItemThread != null) {
-			// If the id matches the set the workers are holding, nothing is flagged here.
+			// If the workers' set has this id and is already canceled, nothing more is done.
 			// Otherwise the first queued set with that id is flagged but keeps its place in the
 			// queue.
 			isCanceled = mUploadItemThread.isCanceled(id);
@@ -293,7 +295,7 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		if (isCanceled) {
 			return;
 		}
-		synchronized (mBlockInfos) {
+		synchronized (mPacketSetInfo) {
 			Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
 			while (iterator.hasNext()) {
 				IMultiUploadSet set = iterator.next();
@@ -310,7 +312,6 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 		if (id == null) {
 			return;
 		}
-		Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
 		// The set held by the workers is checked before the queued sets.
 		if (mUploadItemThread != null) {
 			IMultiUploadSet set = mUploadItemThread.getUploadSet();
@@ -319,23 +320,26 @@ public abstract class AbstractMultiUploadFlowService extends AbstractMultiUpload
 				return;
 			}
 		}
-		while (iterator.hasNext()) {
-			IMultiUploadSet set = iterator.next();
-			if (id.equals(set.getUploadId())) {
-				querySetStateResult(set);
-				return;
+		synchronized (mPacketSetInfo) {
+			Iterator<IMultiUploadSet> iterator = mPacketSetInfo.iterator();
+			while (iterator.hasNext()) {
+				IMultiUploadSet set = iterator.next();
+				if (id.equals(set.getUploadId())) {
+					querySetStateResult(set);
+					return;
+				}
 			}
 		}
 	}
 	
 	@Override
 	void queryAllState() {
-		synchronized (mBlockInfos) {
-			int length = mBlockInfos.size();
+		synchronized (mPacketSetInfo) {
+			int length = mPacketSetInfo.size();
 			// One extra slot for the set held by the workers.
 			List<IMultiUploadSet> allSets = new ArrayList<IMultiUploadSet>(length + 1);
 			if (length > 0) {
-				allSets.addAll(mBlockInfos);
+				allSets.addAll(mPacketSetInfo);
 			}
 			if (mUploadItemThread != null) {
 				IMultiUploadSet thisSet = mUploadItemThread.getUploadSet();

@@ -1,6 +1,7 @@
 package com.quavanor.keduoduo.commission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,12 @@ public class CommissionTest {
         SetCommissionActivity set = Host.followTo(SetCommissionActivity.class);
         Host.click(set, R.id.llRight);
         assertEquals("佣金比例不能为空", Host.toast());
+        for (String zero : new String[]{"0", "."}) {
+            Host.type(set, R.id.code_3, zero);
+            Host.click(set, R.id.llRight);
+            assertEquals("输入格式错误", Host.toast());
+            assertFalse(set.isFinishing());
+        }
         Host.type(set, R.id.code_3, "2.555");
         assertEquals("2.55", text(set, R.id.code_3));
         Host.click(set, R.id.llRight);
@@ -145,10 +152,8 @@ public class CommissionTest {
         Host.type(add, R.id.add_totail, "12.5");
         assertEquals(".31", text(add, R.id.comm__comm_value));
         Host.click(add, R.id.temp_but_save);
-        AddCommissionActivity failed = add;
-        Host.waitFor("closed", () -> failed.isFinishing());
-        Host.idleFor(100);
-        assertEquals("保存失败", Host.toast());
+        assertEquals("输入格式错误", Host.toast());
+        assertFalse(add.isFinishing());
 
         CommissionListActivity list = Host.launch(CommissionListActivity.class, null);
         Host.waitFor("list", () -> list.listViewComm.getAdapter() != null);
