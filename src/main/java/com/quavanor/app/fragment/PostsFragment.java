@@ -377,7 +377,7 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 				if (!item.currentCommend) {
 					v.setSelected(true);
 					UserBaseVo vo = new UserBaseVo();
-					vo.userType = 2;// the app user is a seller (置业顾问), not an agent (1)
+					vo.userType = UserBaseVo.USERTYPE_SELLER;
 					vo.userId = (int) SharedPrefUtil.getInstance(
 							getActivity()).getUserId();
 					vo.userName =  SPManager.getString("SellerName");
@@ -731,7 +731,7 @@ public class PostsFragment extends BaseListFragment<PostVo> {
 			mVo.content = content;
 			mVo.userId = (int) SharedPrefUtil.getInstance(getActivity())
 					.getUserId();
-			mVo.userType = 2;
+			mVo.userType = UserBaseVo.USERTYPE_SELLER;
 			mVo.userName =  SPManager.getString("SellerName");
 			if (mTopicCommentVo != null) {
 				mVo.replyToUserId = mTopicCommentVo.userId;
