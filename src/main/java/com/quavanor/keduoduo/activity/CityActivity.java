@@ -87,8 +87,7 @@ public class CityActivity extends KddActivity {
 			}
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response result = ServerManager.getInstance(mContext).findCityList();
-				cityResult = result;
+				cityResult = ServerManager.getInstance(mContext).findCityList();
 				return true;
 			}
 		};

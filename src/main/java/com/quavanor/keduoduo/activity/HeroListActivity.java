@@ -149,11 +149,10 @@ public class HeroListActivity extends KddActivity implements View.OnClickListene
 
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response result = ServerManager.getInstance(mContext)
-						.findRankList(rankType, userType);
 				// The response is only kept here. The list is filled and the adapter notified in
 				// onSuccess, on the UI thread.
-				mResult = result;
+				mResult = ServerManager.getInstance(mContext)
+						.findRankList(rankType, userType);
 				return true;
 			}
 		};

@@ -135,11 +135,9 @@ public class TodayAlarmActivity extends KddActivity implements View.OnClickListe
 			
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response res=null;
 				// Runs off the main thread and only fetches here. mList is refilled and the adapter
 				// told of the change in onSuccess.
-				res=ServerManager.getInstance(TodayAlarmActivity.this.mContext).exeAlarm(3, null, null, null, 0L);
-				mRes=res;
+				mRes=ServerManager.getInstance(TodayAlarmActivity.this.mContext).exeAlarm(AlarmConstant.Query_today, null, null, null, 0L);
 				return true;
 			}
 		};

@@ -135,9 +135,8 @@ public class GuestIndexFragemnt extends AbsBossFragment implements View.OnClickL
 			}
 			@Override
 			protected boolean doInBackground() throws Exception {
-				ResponseProtoc.Response result = 
+				searchResult = 
 						ServerManager.getInstance(mContext).findSellerList(0);
-				searchResult = result;
 				return true;
 			}
 		};
