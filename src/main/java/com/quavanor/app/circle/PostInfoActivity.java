@@ -45,7 +45,7 @@ public class PostInfoActivity  extends KddActivity
         super.initExtras();
         // The unboxing cast expects the "mPostVoId" extra that toHere sets.
         postVoId = (Integer) getExtras("mPostVoId");
-        flag = (String) getExtras("flag");
+        flag = getExtras("flag");
         debug("initExtras()_postVoId:"+postVoId);
     }
     

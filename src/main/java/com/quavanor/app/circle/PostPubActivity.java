@@ -112,7 +112,7 @@ public class PostPubActivity extends KddActivity {
 		// projectId is read from SPManager, not from the extra that toHere puts; only projectName
 		// comes from the intent.
 		projectId = (int) (SPManager.getLong("projectId"));
-		projectName = (String) getExtras("projectName");
+		projectName = getExtras("projectName");
 	}
 
 	public int getLayoutId() {

@@ -69,8 +69,8 @@ public class Add_Cust_Activity extends KddActivity implements View.OnClickListen
 		super.initViews();
 		setRight("完成");
 		setTitle("添加新客户");
-		String name = (String) getExtras("name");
-		String mobile = (String) getExtras("mobile");
+		String name = getExtras("name");
+		String mobile = getExtras("mobile");
 		// actionType is fixed at 2 here, so the title check below always passes and a successful
 		// save always sends the second broadcast.
 		actionType = 2;

@@ -51,10 +51,10 @@ public class ConfirmDialog23 extends ConfirmDialog {
     public void setBundle(Bundle args) {
         // This reads the "title" and "content" entries of the bundle, and like setTitle it needs
         // initViews to have run first.
-        String title = (String) AndroidUtils.getFromBundle(args, "title");
+        String title = AndroidUtils.getFromBundle(args, "title");
         setTitle(title);
 
-        String content = (String) AndroidUtils.getFromBundle(args, "content");
+        String content = AndroidUtils.getFromBundle(args, "content");
         setContent(content);
     }
 
