@@ -3,6 +3,7 @@ package com.quavanor.keduoduo.push;
 import com.quavanor.keduoduo.Host;
 import com.quavanor.keduoduo.protocol.RequestProtoc.Request;
 import com.quavanor.keduoduo.protocol.ResponseProtoc.Response;
+import com.quavanor.keduoduo.util.Constants;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,7 +47,7 @@ final class Backend {
     }
 
     static Response send(Request.Builder b) throws Exception {
-        try (Socket so = new Socket("seller.nh.example", 30002)) {
+        try (Socket so = new Socket("seller.nh.example", Constants.PORT_DEFAULT)) {
             b.build().writeDelimitedTo(so.getOutputStream());
             Response r = Response.parseDelimitedFrom(so.getInputStream());
             if (!"200".equals(r.getResponseStatus().getRetCode())) throw new AssertionError(b.getActionName() + ": " + r);
