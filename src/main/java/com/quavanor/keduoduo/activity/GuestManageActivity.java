@@ -332,7 +332,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 					public void onRefresh() {
 						mPullref = true;
 						pageIndex1 = 1;
-						loadNearBy();
+						loadWeiJieDai();
 						debug("未接待列表刷新");
 					}
 
@@ -342,7 +342,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 						// loading. onRefresh resets it to 1, which makes the update method replace
 						// the list instead of appending to it.
 						pageIndex1 = weiJieDaiList.size() / pageSize + 1;
-						loadNearBy();
+						loadWeiJieDai();
 						debug("未接待列表加载更多");
 					}
 				});
@@ -421,7 +421,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 	protected void exeReq() {
 		super.exeReq();
 		if (mPos == 0) {
-			loadNearBy();
+			loadWeiJieDai();
 		} else if (mPos == 1) {
 			loadYiJieDaiShuJu();
 		}
@@ -429,7 +429,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 
 	BaseAsyncTaskShowException getWeiJieDaiListDataTask;
 
-	private void loadNearBy() {
+	private void loadWeiJieDai() {
 
 		// Both tasks are cancelled, so at most one list request is in flight. A load for one tab
 		// also aborts a pending load for the other.
@@ -477,7 +477,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 								0, 0);
 				// The list is filled inside doInBackground. The adapter is told about it only
 				// later, in onSuccess.
-				updateNearbyListData(result);
+				updateWeiJieDaiListData(result);
 
 				return true;
 			}
@@ -493,7 +493,7 @@ public class GuestManageActivity extends KddActivity implements OnClickListener 
 	 * Page 1 starts a new list. Later pages append to it. A retCode other than "200" adds nothing,
 	 * which leaves page 1 empty.
 	 */
-	protected void updateNearbyListData(ResponseProtoc.Response result) {
+	protected void updateWeiJieDaiListData(ResponseProtoc.Response result) {
 		List<CustomBean> list = new ArrayList<CustomBean>();
 		if (pageIndex1 != 1) {
 			list.addAll(weiJieDaiList);
