@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.quavanor.mobile.util.StreamUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -120,20 +121,10 @@ public class CacheUtil {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
-				closeQuietly(fos);
+				StreamUtils.close(fos);
 				file.delete();
 			} finally {
-				closeQuietly(fos);
-			}
-		}
-	}
-
-	private static void closeQuietly(java.io.Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
-				e.printStackTrace();
+				StreamUtils.close(fos);
 			}
 		}
 	}
@@ -175,7 +166,7 @@ public class CacheUtil {
 				}catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-					closeQuietly(fis);
+					StreamUtils.close(fis);
 				}
 		}
 		return data;
