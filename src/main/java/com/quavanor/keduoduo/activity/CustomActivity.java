@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -625,19 +626,8 @@ public class CustomActivity extends KddActivity implements View.OnClickListener,
 
 			break;
 		case R.id.custo_send:
-			if (getMemValue().equals("")) {
-				toShowToast("备忘不能为空");
-			} else {
-				YouMengUtil.event(mContext, "4307");
-				MemorandumBean memoBean = new MemorandumBean();
-				memoBean.setNoteContent(getMemValue());
-				SimpleDateFormat memoFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm");
-				memoBean.setClientTime(memoFormat.format(new Date()));
-				memoBean.noteType = 0;
-				exeMemor(1, memoBean);
-				InputMethodManager sendImm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				sendImm.hideSoftInputFromWindow(memoText.getWindowToken(), 0);
-			}
+			// Sends the memo as the keyboard's send action does.
+			memoText.onEditorAction(EditorInfo.IME_ACTION_SEND);
 			break;
 		case R.id.btn_switch:
 			// Selected means text-input mode. Toggling swaps the input box and the hold-to-speak
