@@ -125,6 +125,7 @@ public class LeaderTest {
         String grab = "grab?project=2&name=a&mobile=13612349999";
         int offered = new JSONObject(Host.admin(grab)).getInt("offeredTo");
         Host.click(seller, R.id.switch_image_is_good);
+        Thread.sleep(500);
         Host.click(seller, R.id.switch_image_is_signing); // 禁止抢客
         Thread.sleep(500);
         assertEquals(offered - 1, new JSONObject(Host.admin(grab)).getInt("offeredTo"));
