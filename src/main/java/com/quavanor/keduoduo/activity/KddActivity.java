@@ -387,7 +387,7 @@ public class KddActivity extends BaseFragmentActivityWithLog {
 			filter.addAction("audit_action");
 			filter.addAction("floor_message_action");
 			filter.addAction("commoncust_action");
-			registerReceiver(mReceiver, filter);
+			registerReceiver(mReceiver, filter, "com.quavanor.keduoduo.permission.BROADCAST", null);
 			String data = SharedPrefUtil.getInstance(mContext).getGrabInfo();
 			SharedPrefUtil.getInstance(mContext).setGrabInfo("");
 			if (!TextUtils.isEmpty(data)) {

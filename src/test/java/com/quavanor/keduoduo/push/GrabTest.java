@@ -1,12 +1,15 @@
 package com.quavanor.keduoduo.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -65,6 +68,14 @@ public class GrabTest {
     @Test
     public void firstSellerToGrabGetsTheCustomerAndTheOtherLearnsWhoGotIt() throws Exception {
         MainTabActivity main = sellersOnOneProject();
+        // another app, without the app's broadcast permission, sends the grab action: nothing opens
+        PackageInfo outside = new PackageInfo();
+        outside.packageName = "com.example.other";
+        shadowOf(main.getPackageManager()).installPackage(outside);
+        main.createPackageContext(outside.packageName, 0)
+                .sendBroadcast(new Intent("com.quavanor.keduoduo.comeguestaction").putExtra("value", "{}"));
+        Host.idleFor(100);
+        assertNull(Notes.dialogOver(main));
         JSONObject g = offer("孙先生", "&agent=13700000001");
         ComeGuestActivity cg = acceptPush(main);
         waitOpen(cg);
