@@ -11,8 +11,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Worker that drains a queue shared by every instance. The block, the callback and the loop flag
- * are static too, so all workers serve the same block and share one callback.
+ * Worker that drains a queue shared by every instance. The block and the callback are static too,
+ * so all workers serve the same block and share one callback.
  */
 public class MultiUploadThread extends Thread {
 
@@ -24,10 +24,9 @@ public class MultiUploadThread extends Thread {
 	private static MultiUploadBinaryBlock mFinishedSet = null;
 	
 	/**
-	 * Static and only ever cleared. Once stopThread runs on any instance, every worker loop in the
-	 * process ends, including threads started later.
+	 * Cleared by stopThread, which ends this worker's loop only; workers started later run.
 	 */
-	private static boolean mIsCycel = true;
+	private boolean mIsCycel = true;
 	
 	private boolean mIsUploading = false;
 	private IMultiUploadItem mCurrentUploadItem;
