@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
-import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.quavanor.mobile.util.StreamUtils;
 
 import java.io.File;
@@ -37,12 +36,11 @@ public class CacheUtil {
 	}
 
 	/**
-	 * The key becomes a path under the image loader's cache directory, so a requestUrl containing
-	 * "/" makes subdirectories.
+	 * The key becomes a path under the request cache root that deleteFileFromLocal(Context) clears,
+	 * so a requestUrl containing "/" makes subdirectories.
 	 */
 	private static String getPath(Context context, String requestUrl) {
-		File root = StorageUtils.getCacheDirectory(context);
-		return new StringBuilder(root.getAbsolutePath()).append("/").append(requestUrl).toString();
+		return new StringBuilder(getRootPath(context)).append(requestUrl).toString();
 	}
 	public static void saveContent(Context context,String RequestUrl,Object object){
 		 saveObject(context,getPath(context, RequestUrl),object);
@@ -186,7 +184,7 @@ public class CacheUtil {
 	private static String getRootPath(Context context) {
 		String path ="";
 		if (!CommonUtil.sdCardIsAvailable()) {
-			path= new StringBuilder(context.getCacheDir().getAbsolutePath()).append("/").toString();
+			path= new StringBuilder(context.getCacheDir().getAbsolutePath()).append("/request/").toString();
 		} else {
 			path = new StringBuilder(getExternalCacheDir(context)).append(File.separator).toString();
 		}
